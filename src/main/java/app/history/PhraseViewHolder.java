@@ -1,0 +1,23 @@
+package app.history;
+
+import Y0.Z_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.camerascantexttranslation.R;
+
+/**
+ * Holds one conversation message. Both message layouts must define sourceText and targetText.
+ */
+public final class PhraseViewHolder extends Z_2 {
+    public final TextView sourceText;
+    public final TextView targetText;
+
+    public PhraseViewHolder(View view) {
+        super(view);
+
+        this.sourceText = (TextView) view.findViewById(R.id.sourceText);
+        this.targetText = (TextView) view.findViewById(R.id.targetText);
+    }
+}

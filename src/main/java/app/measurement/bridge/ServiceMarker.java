@@ -1,0 +1,4 @@
+package app.measurement.bridge;
+
+/** Marker interface without members. */
+public interface ServiceMarker {}

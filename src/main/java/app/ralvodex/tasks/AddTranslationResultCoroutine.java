@@ -1,0 +1,81 @@
+package app.ralvodex.tasks;
+
+import U3.V3_2;
+
+import android.widget.Toast;
+
+import com.example.ralvodex.activities.MultiTranslationResultsActivity;
+
+import app.model.CountryNames;
+import app.model.ModelMultiLngs;
+import app.translator.TranslatorHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Adds one translated result to activity.arrayList, or shows a toast when originalText is null.
+ */
+public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_2 {
+
+    public final MultiTranslationResultsActivity activity;
+    public final String originalText;
+    public final String languageCode;
+
+    public AddTranslationResultCoroutine(String originalText, MultiTranslationResultsActivity activity, String languageCode, k6.d_2 completion) {
+        super(2, completion);
+        this.originalText = originalText;
+        this.activity = activity;
+        this.languageCode = languageCode;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AddTranslationResultCoroutine coroutine = (AddTranslationResultCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
+        i6.i unit = i6.i.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k6.d_2 h(Object obj, k6.d_2 completion) {
+        return new AddTranslationResultCoroutine(this.originalText, this.activity, this.languageCode, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        V3_2.b(obj);
+        // The country code stays 0 when no entry in TranslatorHelper.countries has this language
+        // code.
+        int i = 0;
+        if (this.originalText != null) {
+            ArrayList arrayList = this.activity.arrayList;
+            if (arrayList == null) {
+                t6.h_2.h("arrayList");
+                throw null;
+            }
+            String str = this.languageCode;
+            // The name follows the device's default locale. For example, "fr" gives "French" on an
+            // English device.
+            String displayName = new Locale(str).getDisplayName();
+            t6.h_2.d(displayName, "getDisplayName(...)");
+            J5.m_2 gson = TranslatorHelper.gson;
+            t6.h_2.e(str, "languageCode");
+            // Linear search in which the first matching entry wins when codes repeat.
+            Iterator it = ((ArrayList) TranslatorHelper.countries).iterator();
+            while (it.hasNext()) {
+                CountryNames next = (CountryNames) it.next();
+                if (t6.h_2.a(next.languageCode, str)) {
+                    i = next.countryCode;
+                    break;
+                }
+            }
+            arrayList.add(new ModelMultiLngs(str, i, displayName, this.originalText));
+        } else {
+            // 0 is Toast.LENGTH_SHORT, and the language name is shown in the default locale.
+            Toast.makeText(this.activity, "Error occurred while translating for : " + new Locale(this.languageCode).getDisplayName(), 0).show();
+        }
+        return i6.i.a;
+    }
+}

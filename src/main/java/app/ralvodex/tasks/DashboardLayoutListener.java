@@ -1,0 +1,71 @@
+package app.ralvodex.tasks;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.example.ralvodex.activities.DashboardActivity;
+
+import ads.AppSettings;
+
+/**
+ * Hides the active ad container while the soft keyboard is open and shows it again once the
+ * keyboard closes.
+ */
+public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final View rootView;
+    public final t6.m_2 keyboardVisible;
+    public final DashboardActivity activity;
+
+    public DashboardLayoutListener(View rootView, t6.m_2 keyboardVisible, DashboardActivity activity) {
+        this.rootView = rootView;
+        this.keyboardVisible = keyboardVisible;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        int i = DashboardActivity.DEFAULT_FLAG;
+        t6.h_2.e(keyboardVisible, "$isKeyboardVisible");
+        t6.h_2.e(activity, "this$0");
+        Rect rect = new Rect();
+        rootView.getWindowVisibleDisplayFrame(rect);
+        // Example: a root height of 2000 with rect.bottom at 1400 leaves 600 covered, which is
+        // above the 300 threshold.
+        int height = rootView.getRootView().getHeight();
+
+        // The keyboard counts as open when it covers more than 15% of the root view
+        if (height - rect.bottom > height * 0.15) {
+            // Acts only when the state changes, so repeated layout passes don't set visibility
+            // again.
+            if (!keyboardVisible.X) {
+                keyboardVisible.X = true;
+                View adView;
+                // The banner container wins when both flags are on. With neither flag on, the
+                // stored state still updates but no view changes.
+                if (AppSettings.flagSmallG.equals("on")) {
+                    adView = activity.getBinding().bannerAdContainer;
+                } else if (AppSettings.flagSmallH.equals("on")) {
+                    adView = activity.getBinding().collapsibleAdContainer;
+                } else {
+                    return;
+                }
+                // 8 is View.GONE.
+                adView.setVisibility(8);
+            }
+        } else if (keyboardVisible.X) {
+            keyboardVisible.X = false;
+            View adView;
+            if (AppSettings.flagSmallG.equals("on")) {
+                adView = activity.getBinding().bannerAdContainer;
+            } else if (AppSettings.flagSmallH.equals("on")) {
+                adView = activity.getBinding().collapsibleAdContainer;
+            } else {
+                return;
+            }
+            // 0 is View.VISIBLE.
+            adView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ralvodex.tasks
+
+import android.view.View
+import app.settings.AppSettings
+import app.translator.TranslatorHelper
+import com.example.camerascantexttranslation.activities.FavouriteActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FavouriteListLoader(
+    private val activity: FavouriteActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Adds favourites to the activity's list without clearing it first, so running the loader
+        // twice leaves duplicates.
+        TranslatorHelper.getFavAndHistoryList().forEach { item ->
+            if (item.isFav) {
+                activity.favouriteItems.add(item)
+            }
+        }
+
+        // Only the exact string "on" shows the animation; this code never hides it for any other
+        // value.
+        if (AppSettings.animation == "on") {
+            activity.binding.animationView.visibility = View.VISIBLE
+        }
+
+        withContext(Dispatchers.Main, FavouriteListUpdate(activity))
+    }
+}

@@ -1,0 +1,75 @@
+package app.ralvodex.tasks;
+
+import U3.V3_2;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AppSettings;
+import history.TranslationListAdapter;
+import com.example.ralvodex.activities.FavouriteActivity;
+
+/**
+ * Fills the favourites screen from activity.favouriteItems. The body never suspends and completes
+ * on its first run.
+ */
+public final class FavouriteLoadCoroutine extends m6.g_2 implements s6.p_2 {
+    public final FavouriteActivity activity;
+
+    public FavouriteLoadCoroutine(FavouriteActivity activity, k6.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Builds a fresh instance through h and runs it at once with unit as the resume value.
+        FavouriteLoadCoroutine coroutine = (FavouriteLoadCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
+        i6.i unit = i6.i.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k6.d_2 h(Object obj, k6.d_2 completion) {
+        return new FavouriteLoadCoroutine(activity, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        V3_2.b(obj);
+        FavouriteActivity activity = this.activity;
+
+        // Fails when arrayList was never initialised
+        if (activity.favouriteItems == null) {
+            t6.h_2.h("arrayList");
+            throw null;
+        }
+
+        // An empty list shows the empty text and skips the native ad. The ad loads only when items
+        // exist and flagN is on.
+        if (activity.favouriteItems.size() > 0) {
+            ((TextView) activity.getBinding().emptyText).setVisibility(8);
+            if (AppSettings.flagN.equals("on")) {
+                AppSettings.showDashboardNativeAd((FrameLayout) activity.getBinding().adContainer, activity);
+            }
+        } else {
+            ((TextView) activity.getBinding().emptyText).setVisibility(0);
+        }
+
+        ((RecyclerView) activity.getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        // The same check as above, repeated before the adapter is built.
+        if (activity.favouriteItems == null) {
+            t6.h_2.h("arrayList");
+            throw null;
+        }
+        // The recycler view gets an adapter even for an empty list, so it shows no rows.
+        TranslationListAdapter adapter = new TranslationListAdapter(activity.favouriteItems, activity);
+        ((RecyclerView) activity.getBinding().recyclerView).setAdapter(adapter);
+
+        return i6.i.a;
+    }
+}

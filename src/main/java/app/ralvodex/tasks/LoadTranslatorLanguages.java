@@ -1,0 +1,50 @@
+package app.ralvodex.tasks;
+
+import com.bumptech.glide.IdCallback;
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
+
+import continuation.SuspendContinuation;
+import functions.TwoArgFunction;
+import requests.ComponentContainer;
+import results.ResultChecks;
+import scopes.Scope;
+import suspending.SuspendBlock;
+import app.translator.TranslatorHelper;
+import unit.UnitValue;
+
+/**
+ * Coroutine block that builds a translation request from the current language codes and the
+ * activity's extractedText.
+ */
+public final class LoadTranslatorLanguages extends SuspendBlock implements TwoArgFunction {
+    public final PhotoTranslationActivity activity;
+
+    public LoadTranslatorLanguages(PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.activity = photoTranslationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadTranslatorLanguages loadTranslatorLanguages = (LoadTranslatorLanguages) create((Scope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        loadTranslatorLanguages.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new LoadTranslatorLanguages(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResultChecks.throwOnFailure(obj);
+        PhotoTranslationActivity photoTranslationActivity = this.activity;
+        // The listener here is an IdCallback with id 28, assigned after the request object is
+        // built. TranslationCallback is not used on this path.
+        new ComponentContainer(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), photoTranslationActivity.extractedText).listener = new IdCallback(28, photoTranslationActivity);
+        return unit;
+    }
+}

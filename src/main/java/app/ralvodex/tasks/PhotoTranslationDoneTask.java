@@ -1,0 +1,56 @@
+package app.ralvodex.tasks;
+
+import helpers.ResultHelper;
+
+import android.widget.Toast;
+
+import com.example.ralvodex.activities.PhotoTranslationActivity;
+
+import continuations.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * Coroutine body that hides the translation loading view of [PhotoTranslationActivity] and
+ * shows a completion toast.
+ *
+ * @property activity The [PhotoTranslationActivity] whose UI should be updated.
+ */
+public final class PhotoTranslationDoneTask extends SuspendLambda implements Function2 {
+
+    public final PhotoTranslationActivity activity;
+
+    public PhotoTranslationDoneTask(PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = photoTranslationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create so the run gets its own continuation.
+        // The value from invokeSuspend is dropped and Unit is returned.
+        PhotoTranslationDoneTask photoTranslationDoneTask = (PhotoTranslationDoneTask) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        photoTranslationDoneTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PhotoTranslationDoneTask(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, before any view is touched.
+        ResultHelper.throwOnFailure(result);
+        PhotoTranslationActivity photoTranslationActivity = this.activity;
+        // 8 is View.GONE, so the loading layout also gives up its space. The toast duration 0 is
+        // Toast.LENGTH_SHORT.
+        photoTranslationActivity.getBinding().progressLayout.setVisibility(8);
+        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(2131886385), 0).show();
+        return Unit.INSTANCE;
+    }
+}

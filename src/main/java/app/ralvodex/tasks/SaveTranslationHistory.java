@@ -1,0 +1,145 @@
+package app.ralvodex.tasks;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Log;
+
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
+
+import checks.NullChecks;
+import continuation.SuspendContinuation;
+import functions.TwoArgFunction;
+import app.model.OcrHistoryModel;
+import prefs.GsonHelper;
+import results.ResultChecks;
+import scopes.Scope;
+import suspending.SuspendBlock;
+import app.translator.TranslatorHelper;
+import unit.UnitValue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Coroutine block that stores the current image and texts as an OCR history entry, unless an
+ * identical entry already exists.
+ */
+public final class SaveTranslationHistory extends SuspendBlock implements TwoArgFunction {
+    public final PhotoTranslationActivity activity;
+    public final String fromText;
+    public final String toText;
+    public final String fromLngCode;
+    public final String toLngCode;
+
+    public SaveTranslationHistory(PhotoTranslationActivity photoTranslationActivity, String str, String str2, String str3, String str4, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.activity = photoTranslationActivity;
+        this.fromText = str;
+        this.toText = str2;
+        this.fromLngCode = str3;
+        this.toLngCode = str4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation, runs its body to
+        // completion and returns Unit.
+        SaveTranslationHistory saveTranslationHistory = (SaveTranslationHistory) create((Scope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        saveTranslationHistory.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Arguments are passed in constructor order: fromText, toText, then the source and target
+        // language codes.
+        return new SaveTranslationHistory(this.activity, this.fromText, this.toText, this.fromLngCode, this.toLngCode, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResultChecks.throwOnFailure(obj);
+        Uri parse = Uri.parse(this.activity.imageUriString);
+        NullChecks.checkNotNullExpressionValue(parse, "parse(...)");
+        Bitmap bitmap = null;
+        // Any failure while opening or decoding leaves bitmap null, and then no image file is
+        // written.
+        try {
+            bitmap = BitmapFactory.decodeStream(this.activity.getContentResolver().openInputStream(parse));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String str = null;
+        // Store a copy of the result image only when the source image is still readable
+        if (bitmap != null) {
+            Bitmap bitmap2 = this.activity.resultBitmap;
+            if (bitmap2 != null) {
+                PhotoTranslationActivity photoTranslationActivity = this.activity;
+                // The file name is "capturedImage" plus the current milliseconds, so saves made in
+                // different milliseconds get separate files under translating_images.
+                String str2 = "capturedImage" + System.currentTimeMillis();
+                NullChecks.checkNotNullParameter(str2, "imageName");
+                File file = photoTranslationActivity.getExternalFilesDir(null);
+                File imagesDir = new File(file, "translating_images");
+                if (!imagesDir.exists()) {
+                    imagesDir.mkdirs();
+                }
+                File imageFile = new File(imagesDir, str2 + ".png");
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                    // PNG is lossless, so the quality value 100 has no effect on the output.
+                    bitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    str = imageFile.getAbsolutePath();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        Log.d("dsfjsdklfjklsdjflsdklf", "addHistory: " + str);
+        GsonHelper gsonHelper = TranslatorHelper.gson;
+        // str is still null when no image was written, and this check requires a saved path.
+        NullChecks.checkNotNull(str);
+        Calendar calendar = Calendar.getInstance();
+        Locale locale = Locale.getDefault();
+        // Day, abbreviated month and four-digit year, formatted with the device's default locale.
+        String date = new SimpleDateFormat("dd MMM, yyyy", locale).format(calendar.getTime());
+        NullChecks.checkNotNullExpressionValue(date, "format(...)");
+        String str3 = this.fromLngCode;
+        String str4 = this.toLngCode;
+        String str5 = this.fromText;
+        String translatedText = this.toText;
+        OcrHistoryModel ocrModle = new OcrHistoryModel(str5, translatedText, str3, str4, str, date);
+        ArrayList<OcrHistoryModel> translations = TranslatorHelper.getOcrHistoryList();
+        // A match needs all five of fromText, toText, both language codes and path. The date is
+        // not compared, so the same entry saved on another day still counts as a duplicate.
+        if (!translations.isEmpty()) {
+            Iterator<OcrHistoryModel> iterator = translations.iterator();
+            while (iterator.hasNext()) {
+                OcrHistoryModel localModel = iterator.next();
+                // Skip entries that are already in the history
+                if (NullChecks.areEqual(localModel.fromText, ocrModle.fromText) && NullChecks.areEqual(localModel.toText, ocrModle.toText) && NullChecks.areEqual(localModel.fromLngCode, ocrModle.fromLngCode) && NullChecks.areEqual(localModel.toLngCode, ocrModle.toLngCode) && NullChecks.areEqual(localModel.path, ocrModle.path)) {
+                    return unit;
+                }
+            }
+            // The new entry goes at the end and the whole list is written back. An empty list
+            // takes the same path below.
+            translations.add(ocrModle);
+            TranslatorHelper.saveOcrHistoryList(translations);
+            return unit;
+        }
+        translations.add(ocrModle);
+        TranslatorHelper.saveOcrHistoryList(translations);
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ralvodex.tasks;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
+
+import continuation.SuspendContinuation;
+import databinding.ActivityPhotoTranslationBinding;
+import functions.TwoArgFunction;
+import results.ResultChecks;
+import scopes.Scope;
+import suspending.SuspendBlock;
+import unit.UnitValue;
+
+/**
+ * Coroutine block that shows a given bitmap in the image view of PhotoTranslationActivity.
+ */
+public final class ShowCapturedImage extends SuspendBlock implements TwoArgFunction {
+    public final PhotoTranslationActivity activity;
+    public final Bitmap bitmap;
+
+    /**
+     * Takes the bitmap first and the activity second, and create passes them in that same order.
+     */
+    public ShowCapturedImage(Bitmap bitmap, PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.activity = photoTranslationActivity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowCapturedImage showCapturedImage = (ShowCapturedImage) create((Scope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        showCapturedImage.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ShowCapturedImage(this.bitmap, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResultChecks.throwOnFailure(obj);
+        PhotoTranslationActivity photoTranslationActivity = this.activity;
+        photoTranslationActivity.getBinding().imageView.setVisibility(0);
+        ActivityPhotoTranslationBinding binding = photoTranslationActivity.getBinding();
+        Bitmap bitmap = this.bitmap;
+        // Wrapping the bitmap with the activity's resources lets the drawable use the display
+        // density. The view was made visible (0) just before.
+        binding.imageView.setImageDrawable(new BitmapDrawable(photoTranslationActivity.getResources(), bitmap));
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ralvodex.tasks;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.example.camerascantexttranslation.R;
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import checks.NullChecks;
+import translation.TranslationListener;
+import app.translator.TranslatorHelper;
+
+/**
+ * Listener that puts a translation result or an error message into the bottom sheet of
+ * PhotoTranslationActivity.
+ */
+public final class TranslationCallback implements TranslationListener {
+    /**
+     * Must hold a PhotoTranslationActivity before either callback runs, because both methods cast
+     * it without a check.
+     */
+    public Object activity;
+
+    @Override
+    public final void onSuccess(String str) {
+        PhotoTranslationActivity photoTranslationActivity = (PhotoTranslationActivity) this.activity;
+        // The translated text goes first and the source text second. Null language codes become
+        // the string "null".
+        photoTranslationActivity.translateAndShow(str, photoTranslationActivity.extractedText, String.valueOf(TranslatorHelper.getLngFrom()), String.valueOf(TranslatorHelper.getLngTo()));
+        photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
+        BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+            throw null;
+        }
+        bottomSheetBehavior.setState(3);
+        // str must not be null here, because concat throws on a null argument.
+        Log.d("sdfsdfsd", "onSuccess: ".concat(str));
+        photoTranslationActivity.getBinding().loadingView.setVisibility(8);
+        photoTranslationActivity.getBinding().tvTranslated.setText(str);
+    }
+
+    @Override
+    public final void onError(String str) {
+        PhotoTranslationActivity photoTranslationActivity = (PhotoTranslationActivity) this.activity;
+        photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
+        BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
+        if (bottomSheetBehavior == null) {
+            NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+            throw null;
+        }
+        bottomSheetBehavior.setState(3);
+        // The user sees the same fixed message in the expanded sheet and in a short toast.
+        photoTranslationActivity.getBinding().tvTranslated.setText(photoTranslationActivity.getString(R.string.something_went_wrong_translation));
+        photoTranslationActivity.getBinding().loadingView.setVisibility(8);
+        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(R.string.something_went_wrong_translation), 0).show();
+    }
+}

@@ -1,0 +1,154 @@
+package app.translate;
+
+import history.TranslationListAdapter;
+
+import ads.AppSettings;
+
+import app.translator.TranslatorHelper;
+
+import J0.r_2;
+
+import U3.Z3_2;
+
+import t6.h_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.Wb;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Shows the list from TranslatorHelper.getFavAndHistoryList in reverse order. It shows an
+ * empty-state text when the list is empty and may show a native ad otherwise.
+ */
+public final class FavoritesFragment extends r_2 {
+    public Context context;
+
+    public Wb binding;
+
+    public Activity activity;
+
+    public ArrayList arrayList;
+
+    /**
+     * Only usable once z has assigned the binding; an unset binding ends in an exception, never a
+     * null return.
+     */
+    public final Wb getBinding() {
+        Wb wb = this.binding;
+        if (wb != null) {
+            return wb;
+        }
+        h_2.h("binding");
+        throw null;
+    }
+
+    /**
+     * Stores context and activity for z, which throws if it finds either still null.
+     */
+    @Override // J0.r_2
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        this.context = N();
+        this.activity = M();
+    }
+
+    @Override // J0.r_2
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        h_2.e(inflater, "inflater");
+        // The inflater parameter is checked but not used for inflating; the cached L0, created
+        // once from D(null), is used instead.
+        LayoutInflater layoutInflater = L0;
+        if (layoutInflater == null) {
+            layoutInflater = D(null);
+            L0 = layoutInflater;
+        }
+        // attachToRoot is false, so the container is not modified here; the caller attaches the
+        // returned root.
+        View view = layoutInflater.inflate(2131492953, container, false);
+        // Tracks which child view is being looked up, for the error message
+        int missingId = 2131296586;
+        // missingId is advanced before each lookup, so a null child stops the chain and is named
+        // in the exception.
+        FrameLayout frameLayout = (FrameLayout) Z3_2.a(view, 2131296586);
+        if (frameLayout != null) {
+            missingId = 2131296859;
+            RecyclerView recyclerView = (RecyclerView) Z3_2.a(view, 2131296859);
+            if (recyclerView != null) {
+                missingId = 2131296994;
+                TextView textView = (TextView) Z3_2.a(view, 2131296994);
+                if (textView != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    this.binding = new Wb(root, frameLayout, recyclerView, textView, 2);
+                    ArrayList favAndHistoryList = TranslatorHelper.getFavAndHistoryList();
+                    this.arrayList = favAndHistoryList;
+                    // Reverses the list object returned by getFavAndHistoryList in place, not a
+                    // copy made here.
+                    Collections.reverse(favAndHistoryList);
+                    Wb binding = getBinding();
+                    Context context = this.context;
+                    if (context == null) {
+                        h_2.h("context1");
+                        throw null;
+                    }
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    ((RecyclerView) binding.f0).setLayoutManager(linearLayoutManager);
+                    Wb binding2 = getBinding();
+                    ArrayList arrayList = this.arrayList;
+                    if (arrayList == null) {
+                        h_2.h("arrayList");
+                        throw null;
+                    }
+                    Context context1 = this.context;
+                    if (context1 == null) {
+                        h_2.h("context1");
+                        throw null;
+                    }
+                    TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 1, false);
+                    ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
+                    ArrayList arrayList2 = this.arrayList;
+                    if (arrayList2 == null) {
+                        h_2.h("arrayList");
+                        throw null;
+                    }
+                    // The empty-state text is GONE (8) when there is at least one entry and
+                    // VISIBLE (0) when there are none. The ad is requested only for a non-empty
+                    // list with AppSettings.flagM equal to "on".
+                    if (arrayList2.size() > 0) {
+                        if (AppSettings.flagM.equals("on")) {
+                            Wb binding3 = getBinding();
+                            Activity activity = this.activity;
+                            if (activity != null) {
+                                AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
+                            } else {
+                                h_2.h("activity1");
+                                throw null;
+                            }
+                        }
+                        ((TextView) getBinding().g0).setVisibility(8);
+                    } else {
+                        ((TextView) getBinding().g0).setVisibility(0);
+                    }
+                    return (ConstraintLayout) getBinding().Y;
+                }
+            }
+        }
+        // The resource name comes from missingId as last set, which is the first child found
+        // missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

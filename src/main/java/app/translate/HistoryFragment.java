@@ -1,0 +1,152 @@
+package app.translate;
+
+import history.TranslationListAdapter;
+
+import ads.AppSettings;
+
+import app.translator.TranslatorHelper;
+
+import J0.r_2;
+
+import U3.Z3_2;
+
+import t6.h_2;
+
+import x1.g_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Shows the list from TranslatorHelper.getOcrHistoryList in reverse order. It shows an empty-state
+ * text when the list has no entries, and may show a native ad when it has some.
+ */
+public final class HistoryFragment extends r_2 {
+    public Context context;
+
+    public g_2 binding;
+
+    public Activity activity;
+
+    public ArrayList arrayList;
+
+    /**
+     * Valid only after z has assigned the binding; before that, the call ends in a thrown
+     * exception and never returns null.
+     */
+    public final g_2 getBinding() {
+        g_2 resultsBinding = this.binding;
+        if (resultsBinding != null) {
+            return resultsBinding;
+        }
+        h_2.h("binding");
+        throw null;
+    }
+
+    /**
+     * Keeps context and activity for z, which throws if either is still null when it needs it.
+     */
+    @Override // J0.r_2
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        this.context = N();
+        this.activity = M();
+    }
+
+    @Override // J0.r_2
+    public final View z(LayoutInflater inflater, ViewGroup container) {
+        h_2.e(inflater, "inflater");
+        // The inflater argument is only null-checked. The layout is inflated with the inflater
+        // cached in L0, which is built once from D(null) and reused afterwards.
+        LayoutInflater layoutInflater = L0;
+        if (layoutInflater == null) {
+            layoutInflater = D(null);
+            L0 = layoutInflater;
+        }
+        // attachToRoot is false, so the caller attaches the returned root view to the container.
+        View view = layoutInflater.inflate(2131492952, container, false);
+        // Tracks which child view is being looked up, for the error message
+        int missingId = 2131296586;
+        // Each required child is looked up in turn, and the first one found null ends in the
+        // exception below.
+        FrameLayout frameLayout = (FrameLayout) Z3_2.a(view, 2131296586);
+        if (frameLayout != null) {
+            missingId = 2131296858;
+            RecyclerView recyclerView = (RecyclerView) Z3_2.a(view, 2131296858);
+            if (recyclerView != null) {
+                missingId = 2131296994;
+                TextView textView = (TextView) Z3_2.a(view, 2131296994);
+                if (textView != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    this.binding = new g_2(root, frameLayout, recyclerView, textView, 1);
+                    ArrayList ocrHistoryList = TranslatorHelper.getOcrHistoryList();
+                    this.arrayList = ocrHistoryList;
+                    // Reverses the returned list in place, so any other holder of that same list
+                    // object also sees the new order.
+                    Collections.reverse(ocrHistoryList);
+                    g_2 binding = getBinding();
+                    Context context = this.context;
+                    if (context == null) {
+                        h_2.h("context1");
+                        throw null;
+                    }
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    ((RecyclerView) binding.f0).setLayoutManager(linearLayoutManager);
+                    g_2 binding2 = getBinding();
+                    ArrayList arrayList = this.arrayList;
+                    if (arrayList == null) {
+                        h_2.h("arrayList");
+                        throw null;
+                    }
+                    Context context1 = this.context;
+                    if (context1 == null) {
+                        h_2.h("context1");
+                        throw null;
+                    }
+                    TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 4, false);
+                    ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
+                    ArrayList arrayList2 = this.arrayList;
+                    if (arrayList2 == null) {
+                        h_2.h("arrayList");
+                        throw null;
+                    }
+                    // With entries, the empty-state text is GONE (8) and the ad is requested only
+                    // when AppSettings.flagM is exactly "on". With no entries, the text is VISIBLE
+                    // (0) and no ad is requested.
+                    if (arrayList2.size() > 0) {
+                        if (AppSettings.flagM.equals("on")) {
+                            g_2 binding3 = getBinding();
+                            Activity activity = this.activity;
+                            if (activity != null) {
+                                AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
+                            } else {
+                                h_2.h("activity1");
+                                throw null;
+                            }
+                        }
+                        ((TextView) getBinding().g0).setVisibility(8);
+                    } else {
+                        ((TextView) getBinding().g0).setVisibility(0);
+                    }
+                    return (ConstraintLayout) getBinding().Y;
+                }
+            }
+        }
+        // Reports the first missing child by resource name, using missingId as last set above.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,366 @@
+package com.example.camerascantexttranslation.activities;
+
+import A.H_2;
+import A.L_2;
+import A.b0_2;
+import A.r_2;
+import A.s0_2;
+import A.w_2;
+
+import databinding.CameraBinding;
+
+import C.Y_2;
+import C.f0_2;
+import C.l0_2;
+import C.m0_2;
+
+import app.translator.TranslatorHelper;
+
+import F.b_2;
+
+import U3.E3_2;
+import U3.M2_2;
+import U3.Z3_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Trace;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.blongho.country_data.World;
+import com.example.camerascantexttranslation.R;
+import com.google.android.gms.internal.ads.jk;
+import com.google.android.material.card.MaterialCardView;
+
+import h.g_2;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Locale;
+
+import t.l_2;
+
+import t6.h_2;
+
+import app.adapter.c_2;
+
+import ads.AppSettings;
+
+import callbacks.AdLoadCallback;
+
+import views.ShimmerLayoutBinding;
+
+import i0.d_2;
+
+import listeners.CameraClickListener;
+import listeners.CameraTask;
+
+public final class CameraActivity extends g_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public CameraBinding binding;
+    public b_2 cameraProvider;
+    public L_2 imageCapture;
+    public boolean isCapturing;
+
+    /**
+     * Static entry that runs the plain back navigation through callSuperOnBackPressed, skipping
+     * this class's onBackPressed override and its interstitial check.
+     */
+    public static void backPressedDelegate(CameraActivity this$0) {
+        h_2.e(this$0, "this$0");
+        this$0.callSuperOnBackPressed();
+    }
+
+    public final void takePhoto() {
+        // A fixed name in the app's external files dir, so each capture overwrites the previous
+        // photo.
+        File file = new File(getExternalFilesDir(null), "photo.jpg");
+        N1.d_2 outputFileOptions = new N1.d_2(file);
+        L_2 imageCapture = this.imageCapture;
+        // imageCapture is set only by bindCamera; capturing before the camera is bound ends in a
+        // throw.
+        if (imageCapture != null) {
+            imageCapture.E(outputFileOptions, d_2.c(this), new jk(file, this, 24, false));
+        } else {
+            h_2.h("imageCapture");
+            throw null;
+        }
+    }
+
+    public final CameraBinding getBinding() {
+        CameraBinding cameraBinding = this.binding;
+        if (cameraBinding != null) {
+            return cameraBinding;
+        }
+        h_2.h("binding");
+        throw null;
+    }
+
+    public final void bindCamera(P.d_2 cameraProvider) {
+        View viewFindViewById = findViewById(R.id.previewView);
+        h_2.d(viewFindViewById, "findViewById(...)");
+        PreviewView previewView = (PreviewView) viewFindViewById;
+        c_2 previewBuilder = new c_2(2);
+        m0_2 previewConfig = new m0_2(l0_2.m((f0_2) previewBuilder.Y));
+        Y_2.r(previewConfig);
+        b0_2 preview = new b0_2(previewConfig);
+        preview.p = b0_2.w;
+        preview.B(previewView.getSurfaceProvider());
+        // A new capture use case is made on every bind, so takePhoto always uses the one bound
+        // last.
+        this.imageCapture = new H_2(0).a();
+        r_2 DEFAULT_BACK_CAMERA = r_2.c;
+        h_2.d(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
+        L_2 imageCapture = this.imageCapture;
+        if (imageCapture == null) {
+            h_2.h("imageCapture");
+            throw null;
+        }
+        // Preview and capture are bound together in one call to the back camera, tied to this
+        // activity's lifecycle.
+        s0_2[] useCases = {preview, imageCapture};
+        // The section is closed in finally, so a failed bind still ends the trace.
+        Trace.beginSection(E3_2.d("CX:bindToLifecycle"));
+        try {
+            int i = 0;
+            // With no runtime object the mode stays 0 and the check below passes; a runtime that
+            // exists but is not initialized throws instead.
+            w_2 cameraX = cameraProvider.e;
+            if (cameraX != null) {
+                l_2 cameraRuntime = cameraX.f;
+                if (cameraRuntime == null) {
+                    throw new IllegalStateException("CameraX not initialized yet.");
+                }
+                i = cameraRuntime.b.a;
+            }
+            // Mode 2 refuses a single-camera bind, as the exception text says.
+            if (i == 2) {
+                throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
+            }
+            P.d_2.b(cameraProvider);
+            // The copy has the same length, 2, as useCases, so both use cases are passed.
+            cameraProvider.c(this, DEFAULT_BACK_CAMERA, Arrays.copyOf(useCases, 2));
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View viewInflate = getLayoutInflater().inflate(2131492893, null, false);
+        // Each check first stores the id it is about to look up, so the exception after the nest
+        // names the first missing view.
+        int fragmentCound = R.id.backBtn;
+        ImageView imageView = (ImageView) Z3_2.a(viewInflate, R.id.backBtn);
+        if (imageView != null) {
+            fragmentCound = R.id.banner_ad_container;
+            LinearLayout linearLayout = (LinearLayout) Z3_2.a(viewInflate, R.id.banner_ad_container);
+            if (linearLayout != null) {
+                fragmentCound = R.id.banner_text;
+                if (((ImageView) Z3_2.a(viewInflate, R.id.banner_text)) != null) {
+                    fragmentCound = R.id.btn_translation_history;
+                    ImageView imageView2 = (ImageView) Z3_2.a(viewInflate, R.id.btn_translation_history);
+                    if (imageView2 != null) {
+                        fragmentCound = R.id.captureButton;
+                        ImageView imageView3 = (ImageView) Z3_2.a(viewInflate, R.id.captureButton);
+                        if (imageView3 != null) {
+                            fragmentCound = R.id.cardsLayout;
+                            if (((ConstraintLayout) Z3_2.a(viewInflate, R.id.cardsLayout)) != null) {
+                                fragmentCound = R.id.cardsLayout_2;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) Z3_2.a(viewInflate, R.id.cardsLayout_2);
+                                if (constraintLayout != null) {
+                                    fragmentCound = R.id.card_btn;
+                                    if (((MaterialCardView) Z3_2.a(viewInflate, R.id.card_btn)) != null) {
+                                        fragmentCound = R.id.card_logo;
+                                        if (((MaterialCardView) Z3_2.a(viewInflate, R.id.card_logo)) != null) {
+                                            fragmentCound = R.id.native_ad_container;
+                                            FrameLayout frameLayout = (FrameLayout) Z3_2.a(viewInflate, R.id.native_ad_container);
+                                            if (frameLayout != null) {
+                                                fragmentCound = R.id.shimmerContainerNative;
+                                                FrameLayout frameLayout2 = (FrameLayout) Z3_2.a(viewInflate, R.id.shimmerContainerNative);
+                                                if (frameLayout2 != null) {
+                                                    fragmentCound = R.id.shimmer_view_container;
+                                                    View viewA = Z3_2.a(viewInflate, R.id.shimmer_view_container);
+                                                    if (viewA != null) {
+                                                        ShimmerLayoutBinding.bind(viewA);
+                                                        fragmentCound = R.id.toGallery;
+                                                        ImageView imageView4 = (ImageView) Z3_2.a(viewInflate, R.id.toGallery);
+                                                        if (imageView4 != null) {
+                                                            fragmentCound = R.id.toTranslator;
+                                                            ImageView imageView5 = (ImageView) Z3_2.a(viewInflate, R.id.toTranslator);
+                                                            if (imageView5 != null) {
+                                                                fragmentCound = R.id.toplayout_bg;
+                                                                if (((LinearLayout) Z3_2.a(viewInflate, R.id.toplayout_bg)) != null) {
+                                                                    fragmentCound = R.id.upperView;
+                                                                    if (((LinearLayout) Z3_2.a(viewInflate, R.id.upperView)) != null) {
+                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) viewInflate;
+                                                                        fragmentCound = R.id.previewView;
+                                                                        if (((PreviewView) Z3_2.a(viewInflate, R.id.previewView)) != null) {
+                                                                            fragmentCound = R.id.txtSelectedLanguage;
+                                                                            TextView textView = (TextView) Z3_2.a(viewInflate, R.id.txtSelectedLanguage);
+                                                                            if (textView != null) {
+                                                                                CameraBinding cameraBinding = new CameraBinding();
+                                                                                cameraBinding.root = constraintLayout2;
+                                                                                cameraBinding.backBtn = imageView;
+                                                                                cameraBinding.bannerAdContainer = linearLayout;
+                                                                                cameraBinding.btnTranslationHistory = imageView2;
+                                                                                cameraBinding.captureButton = imageView3;
+                                                                                cameraBinding.cardsLayout2 = constraintLayout;
+                                                                                cameraBinding.nativeAdContainer = frameLayout;
+                                                                                cameraBinding.shimmerContainerNative = frameLayout2;
+                                                                                cameraBinding.toGallery = imageView4;
+                                                                                cameraBinding.toTranslator = imageView5;
+                                                                                cameraBinding.txtSelectedLanguage = textView;
+                                                                                this.binding = cameraBinding;
+                                                                                setContentView((ConstraintLayout) getBinding().root);
+                                                                                // 0 is PERMISSION_GRANTED. Without the permission
+                                                                                // the camera is bound later from
+                                                                                // onRequestPermissionsResult under request code 100.
+                                                                                if (d_2.a(this, "android.permission.CAMERA") == 0) {
+                                                                                    P.d_2 companion = P.d_2.h;
+                                                                                    (this.cameraProvider = M2_2.a(this))
+                                                                                            .a(new CameraTask(this, 5), d_2.c(this));
+                                                                                } else {
+                                                                                    // Code 100 must match the camera branch in
+                                                                                    // onRequestPermissionsResult.
+                                                                                    d_2.i(this,
+                                                                                            new String[]{"android.permission.CAMERA"},
+                                                                                            100);
+                                                                                }
+                                                                                ((ConstraintLayout) getBinding().cardsLayout2).setOnClickListener(new CameraClickListener(this, 0));
+                                                                                // Only the exact string "on" loads the banner; flagO
+                                                                                // must be non-null.
+                                                                                if (AppSettings.flagO.equals("on")) {
+                                                                                    AppSettings.loadBanner(this,
+                                                                                            new AdLoadCallback(3),
+                                                                                            (FrameLayout) getBinding().nativeAdContainer,
+                                                                                            (FrameLayout) getBinding().shimmerContainerNative);
+                                                                                }
+                                                                                ((ImageView) getBinding().backBtn).setOnClickListener(new CameraClickListener(this, 1));
+                                                                                ((LinearLayout) getBinding().bannerAdContainer).setOnClickListener(new CameraClickListener(this, 2));
+                                                                                ((ImageView) getBinding().btnTranslationHistory).setOnClickListener(new CameraClickListener(this, 3));
+                                                                                ((ImageView) getBinding().captureButton).setOnClickListener(new CameraClickListener(this, 4));
+                                                                                return;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String strResourceName = viewInflate.getResources().getResourceName(fragmentCound);
+        throw new NullPointerException("Missing required view with ID: ".concat(strResourceName));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        boolean granted = false;
+        h_2.e(permissions, "permissions");
+        h_2.e(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only 100 (camera) and 101 (gallery) are handled; any other code is ignored.
+        if (requestCode != 100) {
+            if (requestCode != 101) {
+                return;
+            }
+            // An empty result array, as when the request is cancelled, counts as denied.
+            if (!(grantResults.length == 0) && grantResults[0] == 0) {
+                granted = true;
+            }
+            if (!granted) {
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this, "Permission denied!", 0).show();
+                return;
+            }
+            // Request code 1 is the one onActivityResult waits for to open the photo translation
+            // screen.
+            Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            startActivityForResult(intent, 1);
+            return;
+        }
+        if (!(grantResults.length == 0) && grantResults[0] == 0) {
+            granted = true;
+        }
+        if (!granted) {
+            Toast.makeText(this, "Camera permission denied", 0).show();
+            return;
+        }
+        // Same binding path as onCreate's granted branch, run once the user grants at runtime.
+        P.d_2 companion = P.d_2.h;
+        (this.cameraProvider = M2_2.a(this)).a(new CameraTask(this, 3), d_2.c(this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every resume so a target language changed on another screen shows when the user
+        // returns.
+        int flagOf = World.getFlagOf(TranslatorHelper.getCountryFlag(String.valueOf(TranslatorHelper.getLngTo())));
+        ((ImageView) getBinding().toTranslator).setImageResource(flagOf);
+        TextView textView = (TextView) getBinding().txtSelectedLanguage;
+        // The name is rendered in the device's default locale, e.g. code "fr" shows as "French"
+        // under an English default.
+        String displayLanguage = new Locale(String.valueOf(TranslatorHelper.getLngTo())).getDisplayName();
+        textView.setText(displayLanguage);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        Uri data;
+        super.onActivityResult(requestCode, resultCode, intent);
+        // -1 is RESULT_OK; a cancelled pick, another request code, or a result with no URI does
+        // nothing.
+        if (resultCode != -1 || requestCode != 1 || intent == null || (data = intent.getData()) == null) {
+            return;
+        }
+        Intent intent2 = new Intent(this, PhotoTranslationActivity.class);
+        // The URI travels as a string under "image_uri", not as the Intent's data.
+        intent2.putExtra("image_uri", data.toString());
+        startActivity(intent2);
+        // Counted only after a picked image has been handed on.
+        AppSettings.logAdCount();
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Only the exact string "on" routes back through an interstitial; otherwise back
+        // navigation happens at once.
+        if (AppSettings.flagBackInterstitial.equals("on")) {
+            AppSettings.showInterstitial(new CameraTask(this, 2), this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Calls the superclass directly so the interstitial path can finish navigation without
+     * re-entering onBackPressed.
+     */
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,102 @@
+package com.example.ralvodex.activities;
+
+import binding.ViewBindingHelper;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindings.ActivityExitBinding;
+
+import h.g_2;
+
+import t6.h_2;
+
+import app.ralvodex.tasks.ExitClickListener;
+
+import settings.AppSettings;
+
+/**
+ * Exit screen: an optional native ad plus three clickable views whose actions are chosen by the
+ * ExitClickListener mode.
+ */
+public final class ExitActivity extends g_2 {
+    public static final int DEFAULT_VALUE;
+    public ActivityExitBinding binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Throws if called before onCreate has assigned the binding.
+     */
+    public final ActivityExitBinding getBinding() {
+        ActivityExitBinding currentBinding = binding;
+        if (currentBinding == null) {
+            h_2.h("binding");
+            throw null;
+        }
+        return currentBinding;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflate the layout and look up every view the binding needs; a missing one is reported by its resource name.
+        View view = getLayoutInflater().inflate(2131492897, null, false);
+        // Each lookup sets missingId first, so a missing view is named exactly in the exception
+        // below.
+        int missingId = 2131296381;
+        ImageView iconButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296381);
+        if (iconButton != null) {
+            missingId = 2131296396;
+            TextView upperText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296396);
+            if (upperText != null) {
+                missingId = 2131296405;
+                TextView lowerText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296405);
+                if (lowerText != null) {
+                    missingId = 2131296593;
+                    FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296593);
+                    if (adContainer != null) {
+                        missingId = 2131296640;
+                        if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296640) != null) {
+                            missingId = 2131296687;
+                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296687) != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                missingId = 2131297014;
+                                if ((TextView) ViewBindingHelper.findChildViewById(view, 2131297014) != null) {
+                                    missingId = 2131297015;
+                                    if ((TextView) ViewBindingHelper.findChildViewById(view, 2131297015) != null) {
+                                        // Reached only when every required view was found; the
+                                        // four unused lookups only verify that those views exist.
+                                        binding = new ActivityExitBinding(root, iconButton, upperText, lowerText, adContainer, 1);
+                                        setContentView((ConstraintLayout) getBinding().root);
+                                        if (AppSettings.exitNative.equals("on")) {
+                                            // The native ad is only requested when the exitNative
+                                            // setting is "on"; otherwise the container is left as
+                                            // inflated.
+                                            AppSettings.loadExitAd((FrameLayout) getBinding().adContainer, this, true);
+                                        }
+                                        ((ImageView) getBinding().iconButton).setOnClickListener(new ExitClickListener(this, 0));
+                                        ((TextView) getBinding().optionOneText).setOnClickListener(new ExitClickListener(this, 1));
+                                        ((TextView) getBinding().optionTwoText).setOnClickListener(new ExitClickListener(this, 2));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null; missingId holds that view's id.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,101 @@
+package com.example.ralvodex.activities;
+
+import databinding.ActivitySettingsBinding;
+
+import app.translator.StatusBarHelper;
+
+import helpers.ViewBindingHelper;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import base.HostActivity;
+
+import runtime.Intrinsics;
+
+import app.ralvodex.tasks.SettingsClickListener;
+
+import ads.AppSettings;
+
+/**
+ * Settings screen. Each row gets its own SettingsClickListener, told apart by an integer code.
+ */
+public final class SettingsActivity extends HostActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public ActivitySettingsBinding binding;
+
+    /**
+     * Throws if called before onCreate has assigned the binding. The trailing throw is never
+     * reached.
+     */
+    public ActivitySettingsBinding getBinding() {
+        ActivitySettingsBinding current = this.binding;
+        if (current != null) return current;
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before the layout is inflated, so the inflated views are created after the saved
+        // locale has been applied.
+        StatusBarHelper.applySavedLocale(this);
+        View view = getLayoutInflater().inflate(2131492908, null, false);
+        // Each required view is looked up in turn; the id of the first missing one is reported
+        int missingId = 2131296391;
+        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296391);
+        if (backButton != null) {
+            missingId = 2131296402;
+            LottieAnimationView promoAnimation = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296402);
+            if (promoAnimation != null) {
+                missingId = 2131296407;
+                LinearLayout feedbackRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296407);
+                if (feedbackRow != null) {
+                    missingId = 2131296413;
+                    LinearLayout languageRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296413);
+                    if (languageRow != null) {
+                        missingId = 2131296435;
+                        LinearLayout privacyRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296435);
+                        if (privacyRow != null) {
+                            missingId = 2131296436;
+                            LinearLayout shareRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296436);
+                            if (shareRow != null) {
+                                missingId = 2131296439;
+                                LinearLayout rateRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296439);
+                                if (rateRow != null) {
+                                    ConstraintLayout root = (ConstraintLayout) view;
+                                    // The binding is built only after all seven lookups succeeded.
+                                    binding = new ActivitySettingsBinding(root, backButton, promoAnimation, feedbackRow, languageRow, privacyRow, shareRow, rateRow);
+                                    setContentView((ConstraintLayout) this.getBinding().root);
+                                    ((LinearLayout) getBinding().languageRow).setOnClickListener(new SettingsClickListener(this, DEFAULT_FLAG));
+                                    // The promo animation is made visible only when flagA is
+                                    // exactly "on". Its click listener is attached either way.
+                                    if (AppSettings.flagA.equals("on"))
+                                        ((LottieAnimationView) getBinding().promoAnimation).setVisibility(View.VISIBLE);
+
+                                    ((LottieAnimationView) binding.promoAnimation).setOnClickListener(new SettingsClickListener(this, 1));
+                                    ((LinearLayout) binding.shareRow).setOnClickListener(new SettingsClickListener(this, 2));
+                                    ((ImageView) binding.backButton).setOnClickListener(new SettingsClickListener(this, 3));
+                                    ((LinearLayout) binding.rateRow).setOnClickListener(new SettingsClickListener(this, 4));
+                                    ((LinearLayout) this.getBinding().privacyRow).setOnClickListener(new SettingsClickListener(this, 5));
+                                    ((LinearLayout) this.getBinding().feedbackRow).setOnClickListener(new SettingsClickListener(this, 6));
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId names the first missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
