@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import app.ralvodex.tasks.SplashRunnable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes by kind, and target's type depends on it: 0 Dialog, 1 SearchPanel, 2 DialogPanel, 3

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.base.HostActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarHelper {
 

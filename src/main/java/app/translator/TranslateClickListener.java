@@ -13,7 +13,7 @@ import app.translation.TranslationCallback;
 
 import app.request.ComponentContainer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AppSettings;
 

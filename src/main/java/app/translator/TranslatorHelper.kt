@@ -24,15 +24,20 @@ object TranslatorHelper {
 
 
     lateinit var sharedPreferences: SharedPreferences
+    @JvmField
     var textToSpeech: TextToSpeech? = null
+    @JvmField
     val gson = Gson()
 
 
 
 
+    @JvmField
     val countries: ArrayList<CountryNames> =ArrayList()
+    @JvmField
     val multiLanguages: ArrayList<CountryNames> = ArrayList()
 
+    @JvmStatic
     fun copyEditTextToClipboard(context: Context, editText: EditText) {
         val clipboardManager =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -43,6 +48,7 @@ object TranslatorHelper {
 
     }
 
+    @JvmStatic
     fun copyTextViewToClipboard(context: Context, textView: TextView) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Copied Text", textView.text.toString())
@@ -51,6 +57,7 @@ object TranslatorHelper {
     }
 
     // Falls back to the world flag when no country matches the language code
+    @JvmStatic
     fun getCountryFlag(languageCode :String):Int{
         // Linear scan that returns the first match, so if several countries share a language code
         // the earliest in the list wins.
@@ -65,6 +72,7 @@ object TranslatorHelper {
 
     }
 
+    @JvmStatic
     fun getListFavAndHistory(): ArrayList<ModelFavAndHistory> {
         val json = sharedPreferences.getString("fav_and_history_list", null)
         // A missing or empty stored string gives a fresh empty list rather than null.
@@ -78,11 +86,14 @@ object TranslatorHelper {
     /**
      * The defaults "en" and "es" apply until saveLngFrom or saveLngTo first writes a value.
      */
+    @JvmStatic
     fun getLngFrom() = sharedPreferences.getString("lng_from", "en")
+    @JvmStatic
     fun getLngTo() = sharedPreferences.getString("lng_to", "es")
 
 
 
+    @JvmStatic
     fun getMultiLngsCodesFromPrefs(): ArrayList<CountryNames>? {
         val gson = Gson()
         val json = sharedPreferences.getString("multi_language_codes", null)
@@ -94,6 +105,7 @@ object TranslatorHelper {
         } else null
     }
 
+    @JvmStatic
     fun getOcrHistoryList(): ArrayList<ModelFavAndHistory> {
         val json = sharedPreferences.getString("ocr_fav_and_history_list", null)
         return if (!json.isNullOrEmpty()) {
@@ -105,6 +117,7 @@ object TranslatorHelper {
         }
     }
 
+    @JvmStatic
     fun saveFavAndHistoryList(historyList: ArrayList<ModelFavAndHistory>) {
         val json = gson.toJson(historyList)
         // apply() writes to disk asynchronously, but a read right after sees the new value in
@@ -112,25 +125,30 @@ object TranslatorHelper {
         sharedPreferences.edit().putString("fav_and_history_list", json).apply()
     }
 
+    @JvmStatic
     fun saveOcrHistoryList(historyList: ArrayList<ModelFavAndHistory>) {
         val json = gson.toJson(historyList)
         sharedPreferences.edit().putString("ocr_fav_and_history_list", json).apply()
     }
 
 
+    @JvmStatic
     fun saveMultiLanguageCodes() {
         val gson = Gson()
         val json = gson.toJson(multiLanguages)
         sharedPreferences.edit().putString("multi_language_codes", json).apply()
     }
+    @JvmStatic
     fun saveLngFrom(lng: String) {
         sharedPreferences.edit().putString("lng_from", lng).apply()
     }
 
+    @JvmStatic
     fun saveLngTo(lng: String) {
         sharedPreferences.edit().putString("lng_to", lng).apply()
     }
 
+    @JvmStatic
     fun shareEditText(context: Context, editText: EditText) {
         val shareText = editText.text.toString()
         val shareIntent = Intent().apply {
@@ -142,6 +160,7 @@ object TranslatorHelper {
         context.startActivity(Intent.createChooser(shareIntent, "Share via"))
     }
 
+    @JvmStatic
     fun shareTextView(context: Context, textView: TextView) {
         val shareText = textView.text.toString()
         val shareIntent = Intent().apply {
@@ -152,6 +171,7 @@ object TranslatorHelper {
         context.startActivity(Intent.createChooser(shareIntent, "Share via"))
     }
 
+    @JvmStatic
     fun speak(context: Context, text: String, lng: String) {
         // Each call creates a new engine and replaces the reference, so stopSpeaking reaches only
         // the latest one; the text is passed to the listener because speech can start only after
@@ -159,10 +179,12 @@ object TranslatorHelper {
         textToSpeech = TextToSpeech(context, TtsInitListener(context, lng, text))
     }
 
+    @JvmStatic
     fun stopSpeaking() {
         textToSpeech?.stop()
     }
 
+    @JvmStatic
     fun updateHistoryItem(
         fromText: String,
         toText: String,

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks text in language once the engine is ready. It uses the shared

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cache.BoundedCache;
 import collections.LinkedMapHolder;
 import locks.SyncLock;
-import nullcheck.NullChecks;
+import checks.NullChecks;
 import validation.Checks;
 
 import java.util.LinkedHashMap;

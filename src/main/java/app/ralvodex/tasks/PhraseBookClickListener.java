@@ -7,7 +7,7 @@ import com.example.ralvodex.activities.InAppActivity;
 import com.example.ralvodex.activities.PhraseBookActivity;
 import com.example.ralvodex.activities.PhraseDetailedActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AppSettings;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.ralvodex.activities.PhraseDetailedActivity;
 import com.example.ralvodex.activities.TranslationLanguagesActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AppSettings;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.example.ralvodex.activities.PhraseDetailedActivity;
 import com.example.ralvodex.activities.TranslationLanguagesActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable used as the post-ad navigation callback for [PhraseDetailedActivity]. Depending

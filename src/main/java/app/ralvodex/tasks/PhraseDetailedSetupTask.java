@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import continuations.Continuation;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import scopes.CoroutineScope;
 import units.Unit;

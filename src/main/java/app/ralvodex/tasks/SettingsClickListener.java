@@ -11,7 +11,7 @@ import com.example.ralvodex.activities.SettingsActivity;
 
 import app.translator.StatusBarHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.AppShareHelper;
 

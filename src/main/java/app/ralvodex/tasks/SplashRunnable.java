@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.example.ralvodex.activities.SplashActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AppOpenManager;
 import ads.AppSettings;

@@ -30,7 +30,7 @@ import uistate.FavouriteUiState;
 
 import components.FavouriteBackListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineBuilders;
 

@@ -24,7 +24,7 @@ import callbacks.HistoryPageCallback;
 import shared.ComponentContainer;
 import shared.FavouriteBackListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.HistoryClickListener;
 

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import functions.ThemeCheck;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.InsetsCompat;
 

@@ -38,7 +38,7 @@ import adapters.TranslationListAdapter;
 
 import ads.AppSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language list screen. It flags languages that are in the multi-language set, sorts the list, and

@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import shared.FavouriteBackListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.TranslateAllCoroutine;
 

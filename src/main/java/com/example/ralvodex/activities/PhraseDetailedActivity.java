@@ -37,7 +37,7 @@ import app.ralvodex.tasks.PhraseDetailedClickListener;
 import app.ralvodex.tasks.PhraseDetailedRunnable;
 import app.ralvodex.tasks.PhraseListLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the phrase list screen with source and target language labels and flags. The binding is

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.HostActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.SettingsClickListener;
 

@@ -72,7 +72,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.SplashRunnable;
 import app.ralvodex.tasks.SplashTimer;
