@@ -1,6 +1,6 @@
 package ads;
 
-import adsdk.AdLoadError;
+import app.aderrors.AdLoadError;
 
 import android.util.Log;
 

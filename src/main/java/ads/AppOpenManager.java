@@ -62,6 +62,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         }
     }
 
+    public final void showAd(Runnable runnable) { showAdIfAvailable(runnable); }
+
     public final void showAdIfAvailable(Runnable runnable) {
         Log.d("AppOpenManager", "showAdIfAvailable...");
         // With no ready ad, or while one is on screen, the callback runs at once and a fetch

@@ -1,7 +1,7 @@
 package ads;
 
 import adsdk.AdEventListener;
-import adsdk.AdLoadError;
+import app.aderrors.AdLoadError;
 
 import android.app.Activity;
 import android.util.Log;

@@ -62,12 +62,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
+import quirks.LargeJpegImageQuirk;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.facebook.ads.MediaView;

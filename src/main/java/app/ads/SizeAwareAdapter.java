@@ -1,6 +1,6 @@
 package app.ads;
 
-import cache.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import cache.ResourceEngine;
 
 import com.google.android.gms.internal.ads.i3_2;

@@ -102,14 +102,14 @@ import tasks.TranslationListAdapter;
 import transport.ClockSource;
 import transport.ContextFactory;
 
-import util.Checks;
+import support.Checks;
 import util.TaskResults;
 import util.ThreadGuard;
 
 import workers.WorkQueue;
 
 import wrappers.ObjectHandle;
-import wrappers.WrappedObject;
+import dynamic.WrappedObject;
 
 import android.animation.Animator;
 import android.content.Context;

@@ -11,9 +11,9 @@ import app.translator.TranslatorHelper;
 public final class CopyClickListener implements View.OnClickListener {
     public final int kind;
     public final TranslationListAdapter owner;
-    public final TranslationViewHolder2 holder;
+    public final FavAndHistoryViewHolder holder;
 
-    public CopyClickListener(TranslationListAdapter ownerAdapter, TranslationViewHolder2 vh, int k) {
+    public CopyClickListener(TranslationListAdapter ownerAdapter, FavAndHistoryViewHolder vh, int k) {
         this.kind = k;
         this.owner = ownerAdapter;
         this.holder = vh;
@@ -23,13 +23,13 @@ public final class CopyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         TranslationListAdapter translationlistadapter = this.owner;
-        TranslationViewHolder2 holder = this.holder;
+        FavAndHistoryViewHolder holder = this.holder;
         switch (this.kind) {
             case 0:
-                TranslatorHelper.shareTextView(translationlistadapter.context, holder.translationToText);
+                TranslatorHelper.shareTextView(translationlistadapter.context, holder.translatedText);
                 return;
             default:
-                TranslatorHelper.copyTextViewToClipboard(translationlistadapter.context, holder.translationToText);
+                TranslatorHelper.copyTextViewToClipboard(translationlistadapter.context, holder.translatedText);
                 return;
         }
     }

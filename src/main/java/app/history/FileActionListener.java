@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.ralvodex.activities.PhotoTranslationActivity;
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
 import app.model.OcrHistoryModel;
 import utils.GsonHelper;

@@ -8,7 +8,7 @@ import android.view.View;
 import ads.AppSettings;
 import app.model.ModelFavAndHistory;
 import app.translator.TranslatorHelper;
-import com.example.camerascantexttranslation.activities.DashboardActivity;
+import com.example.ralvodex.activities.DashboardActivity;
 
 /**
  * Kind 0 speaks the translation, kind 1 toggles the favourite flag, and any other kind reopens the

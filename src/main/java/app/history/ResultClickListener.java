@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.ralvodex.activities.DashboardActivity;
-import settings.AppSettings;
+import ads.AppSettings;
 import utils.GsonHelper;
 
 /**

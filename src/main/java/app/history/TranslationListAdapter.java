@@ -71,6 +71,8 @@ public final class TranslationListAdapter extends DefaultSection {
         this.context = context;
     }
 
+    public void refresh() { d(); }
+
     /**
      * The RecyclerView type argument is ignored; the layout depends only on this.viewType, so one
      * adapter never mixes row kinds.
@@ -109,7 +111,7 @@ public final class TranslationListAdapter extends DefaultSection {
             default:
                 inflatedView = LayoutInflater.from(this.context)
                         .inflate(2131492923, parent, false);
-                return new PhraseViewHolder(inflatedView);
+                return new ItemViewHolder(inflatedView);
         }
     }
 
@@ -156,15 +158,15 @@ public final class TranslationListAdapter extends DefaultSection {
 
                 favAndHistoryHolder.translatedText.setText(favAndHistory.toText);
                 favAndHistoryHolder.originalText.setText(favAndHistory.fromText);
-                favAndHistoryHolder.playButton.setOnClickListener(new FavouriteClickListener(this, favAndHistory, 0));
+                favAndHistoryHolder.playButton.setOnClickListener(new HistoryClickListener2(this, favAndHistory, 0));
                 // The favourites screen hides delete, so the listener set below on deleteButton is
                 // never reachable from the UI.
                 favAndHistoryHolder.deleteButton.setVisibility(View.GONE);
-                favAndHistoryHolder.speakButton.setOnClickListener(new FavouriteTextListener(this, favAndHistoryHolder, 0));
-                favAndHistoryHolder.copyButton.setOnClickListener(new FavouriteTextListener(this, favAndHistoryHolder, 1));
-                favAndHistoryHolder.favoriteIcon.setOnClickListener(new FavouriteClickListener(favAndHistory, this));
+                favAndHistoryHolder.speakButton.setOnClickListener(new CopyClickListener(this, favAndHistoryHolder, 0));
+                favAndHistoryHolder.copyButton.setOnClickListener(new CopyClickListener(this, favAndHistoryHolder, 1));
+                favAndHistoryHolder.favoriteIcon.setOnClickListener(new HistoryClickListener2(favAndHistory, this));
                 favAndHistoryHolder.deleteButton.setOnClickListener(new ActionClickListener(2));
-                favAndHistoryHolder.rootLayout.setOnClickListener(new FavouriteClickListener(this, favAndHistory, 2));
+                favAndHistoryHolder.rootLayout.setOnClickListener(new HistoryClickListener2(this, favAndHistory, 2));
 
                 break;
             }
@@ -210,7 +212,7 @@ public final class TranslationListAdapter extends DefaultSection {
                 resultHolder.flagImage.setImageResource(countryFlag);
                 resultHolder.divider.setVisibility(View.INVISIBLE);
                 resultHolder.copyButton.setOnClickListener(new ResultActionListener(multiLng, this, resultHolder));
-                resultHolder.speakButton.setOnClickListener(new ItemClickListener(resultHolder, 1, this));
+                resultHolder.speakButton.setOnClickListener(new SelectionClickListener(resultHolder, 1, this));
                 resultHolder.shareButton.setOnClickListener(new ResultActionListener(this, resultHolder, multiLng));
                 break;
             }
@@ -226,7 +228,7 @@ public final class TranslationListAdapter extends DefaultSection {
                 } else {
                     historyHolder.favoriteIcon.setImageResource(2131165734);
                 }
-                historyHolder.rootLayout.setOnClickListener(new ItemClickListener(countryNames, 2, this));
+                historyHolder.rootLayout.setOnClickListener(new SelectionClickListener(countryNames, 2, this));
 
                 break;
             }
@@ -276,7 +278,7 @@ public final class TranslationListAdapter extends DefaultSection {
             }
 
             default: {
-                PhraseViewHolder phraseHolder = (PhraseViewHolder) holder;
+                ItemViewHolder phraseHolder = (ItemViewHolder) holder;
                 ModelPhases modelPhases = (ModelPhases) this.items.get(position);
 
                 phraseHolder.phraseText.setText(modelPhases.phrase);

@@ -13,7 +13,7 @@ import java.util.List;
 import layers.BaseLayer;
 
 public final class GroupLayer extends BaseLayer {
-    public final List children;
+    public final List<BaseLayer> children;
 
     /**
      * This layer gets no matrix. The children list is kept exactly as the caller passes it.

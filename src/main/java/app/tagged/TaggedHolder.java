@@ -1,7 +1,7 @@
 package app.tagged;
 
 import app.aderrors.AdLoadError;
-import app.adlog.AdLog;
+import adslog.AdLog;
 import app.animation.FrameInfo;
 import app.appset.AppSetClient;
 import app.banner.BannerAdapter;
@@ -13,7 +13,7 @@ import app.capture.CaptureError;
 import app.capture.CaptureTask;
 import app.capture.RequestState;
 import app.card.CardBounds;
-import app.completion.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.config.ConfigContainer;
 import app.config.ConfigStore;
 import app.configerror.ConfigException;
@@ -23,13 +23,13 @@ import app.destinations.BackendDestination;
 import app.diagnostics.CameraLog;
 import app.diagnostics.CaptureException;
 import app.diagnostics.CaptureResult;
-import app.diagnostics.OperationCanceledException;
+import androidx.camera.core.CameraControl.OperationCanceledException;
 import app.diagnostics.ReceiverHolder;
 import app.dispatch.CaptureDispatcher;
 import app.encoding.PayloadEncoding;
 import app.exception.OutputReceiver;
 import app.exception.OutputSpec;
-import app.exception.SurfaceOutput;
+import androidx.camera.core.SurfaceOutput;
 import app.futures.CancelableFuture;
 import app.keys.DigestHolder;
 import app.keys.DigestHolderFactory;
@@ -55,7 +55,7 @@ import app.runnables.TaggedRunnable;
 import app.sessions.SessionProvider;
 import app.solver.SolverVariable;
 import app.support.BillingLogTransport;
-import app.support.CaptureStage;
+import androidx.camera.core.impl.CaptureStage;
 import app.tasks.PendingResult;
 import app.tasks.ResultSource;
 import app.text.Hex;
@@ -161,6 +161,8 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
     public final int kind;
     public Object first;
     public Object second;
+    public Object controller;
+    public Object registration;
 
     public TaggedHolder(int k) {
         kind = k;

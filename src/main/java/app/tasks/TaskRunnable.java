@@ -9,7 +9,7 @@ import runnables.TaskCompletion;
 import apiclient.SignInCallback;
 import apiclient.SignInCoordinator;
 
-import support.AccountAccessor;
+import client.AccountAccessor;
 import support.AccountAccessorStub;
 import support.BinderProxy;
 import support.Checks;
@@ -29,7 +29,7 @@ import registry.ModuleCache;
 
 import animation.AddAnimationListener;
 import animation.FadeAnimator;
-import animation.ItemHolder;
+import recycler.ItemHolder;
 
 import adview.AdRequestWrapper;
 import adview.AdViewBase;

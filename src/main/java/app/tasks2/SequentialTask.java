@@ -5,7 +5,7 @@ import app.diagnostics.StateFormatter;
 import app.core.StateHolder;
 import app.measurement.bridge.ActionQueue;
 import app.measurement.bridge.AppContextHolder;
-import app.measurement.bridge.ConsentType;
+import measurement.ConsentType;
 import app.measurement.bridge.Diagnostics;
 import app.measurement.bridge.EventSink;
 import app.measurement.bridge.Flags;
@@ -14,6 +14,7 @@ import app.measurement.bridge.Pipeline;
 import app.measurement.bridge.SessionStorage;
 import app.measurement.bridge.TriggerRegistration;
 import app.measurement.bridge.UploadTask;
+import static app.measurement.bridge.B0Ref.app;
 import app.tagged.TaggedHolder;
 import app.tasks.TaskRunnable;
 
@@ -21,7 +22,7 @@ import app.session.Session;
 
 import app.work.ForegroundSink;
 
-import app.checks.Checks;
+import support.Checks;
 
 import app.subscriptions.Subscriber;
 import app.subscriptions.SubscriberRegistry;

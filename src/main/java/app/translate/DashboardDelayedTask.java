@@ -13,7 +13,7 @@ import android.os.Looper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.ralvodex.activities.DashboardActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 /**
  * Deferred actions for TranslateFragment, run from an interstitial or a Handler. The kind values

@@ -1,6 +1,6 @@
 package app.translate;
 
-import history.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 
 import ads.AppSettings;
 
@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.Wb;

@@ -1,6 +1,6 @@
 package app.translate;
 
-import history.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 
 import ads.AppSettings;
 
@@ -24,7 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import K6.d_2;
 
 import actions.AnimationEndAction;
 
-import helpers.FrameAdHelper;
+import adhelper.FrameAdHelper;
 
 import ads.AppSettings;
 
@@ -33,8 +33,8 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.ralvodex.activities.DashboardActivity;
-import com.example.ralvodex.activities.InAppActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -169,7 +169,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 MaterialCardView card3 = this$0.getBinding().card3;
                 h_2.d(card3, "card3");
                 AnimationEndAction animationEndAction = new AnimationEndAction(4, this$0);
-                Animation loadAnimation = AnimationUtils.loadAnimation(card3.getContext(), 2130771998);
+                Animation loadAnimation = AnimationUtils.loadAnimation(card3.getContext(), com.example.camerascantexttranslation.R.anim.card_hide);
                 loadAnimation.setDuration(400);
                 loadAnimation.setAnimationListener(new VisibilityAnimationListener(card3, animationEndAction));
                 card3.startAnimation(loadAnimation);

@@ -6,9 +6,9 @@ import app.translator.TranslatorHelper;
 
 import app.model.ModelFavAndHistory;
 
-import app.util.GsonHelper;
+import utils.GsonHelper;
 
-import app.settings.AppSettings;
+import ads.AppSettings;
 
 import D6.G_2;
 import D6.y;
@@ -205,7 +205,7 @@ public final class TranslateFragment extends r_2 {
                 K6.d_2 dispatcher = G_2.a;
                 // The spoken text is written into the field first, then TranslateSpokenTextTask is
                 // launched with it and this fragment.
-                y.k(y.a(o_2.a), null, new TranslateSpokenTextTask(spokenText, this, null), 3);
+                y.k(y.a(o_2.a), null, new SpeechResultSaver(spokenText, this, null), 3);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.translate;
 
-import databinding.FragmentTranslateBinding;
+import app.databinding.FragmentTranslateBinding;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -19,14 +19,14 @@ import ads.AppSettings;
 
 import app.model.ModelAppLanguages;
 
-import com.example.ralvodex.activities.AppLanguagesActivity;
+import com.example.camerascantexttranslation.activities.AppLanguagesActivity;
 import com.example.ralvodex.activities.DashboardActivity;
-import com.example.ralvodex.activities.InAppActivity;
-import com.example.ralvodex.activities.MultiLanguagesActivity;
-import com.example.ralvodex.activities.MultiTranslationResultsActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
+import com.example.camerascantexttranslation.activities.MultiTranslationResultsActivity;
 import com.example.ralvodex.activities.OnBoardingActivity;
 import com.example.ralvodex.activities.SplashActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 import com.google.android.material.datepicker.o_2;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Locale;
 
-import app.base.HostActivity;
+import base.HostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class StatusBarHelper {
     public static void showCard(MaterialCardView view) {
 
         view.setVisibility(View.VISIBLE);
-        Animation animation = AnimationUtils.loadAnimation(view.getContext(), 2130771997);
+        Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.example.camerascantexttranslation.R.anim.card_show);
         animation.setDuration(400L);
         animation.setAnimationListener(new CallbackAnimationListener(null, 0));
         view.startAnimation(animation);
@@ -64,7 +64,9 @@ public final class StatusBarHelper {
      * Any exception while building or starting the share chooser is caught and reported with a
      * short toast rather than propagated.
      */
-    public static void shareApp(HostActivity hostActivity) {
+    public static void apply(Context context) { applySavedLocale(context); }
+
+    public static void shareApp(Activity hostActivity) {
         try {
 
             String packageName = hostActivity.getPackageName();
@@ -86,7 +88,7 @@ public final class StatusBarHelper {
      */
     public static void showLayout(ConstraintLayout constraintLayout, Activity activity) {
         constraintLayout.setVisibility(View.VISIBLE);
-        Animation animation = AnimationUtils.loadAnimation(activity, 2130772022);
+        Animation animation = AnimationUtils.loadAnimation(activity, com.example.camerascantexttranslation.R.anim.layout_show);
         Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
         animation.setDuration(200L);
         animation.setAnimationListener(new CallbackAnimationListener(null, 2));
@@ -97,7 +99,7 @@ public final class StatusBarHelper {
      * Unlike showLayout this leaves visibility unchanged.
      */
     public static void animateLayout(ConstraintLayout constraintLayout, Activity activity) {
-        Animation animation = AnimationUtils.loadAnimation(activity, 2130772024);
+        Animation animation = AnimationUtils.loadAnimation(activity, com.example.camerascantexttranslation.R.anim.layout_swap);
         Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
         animation.setDuration(200L);
         constraintLayout.startAnimation(animation);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.translation.TranslationCallback;
 
-import app.request.ComponentContainer;
+import components.ComponentContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.model.CountryNames
 import app.model.ModelFavAndHistory
+import app.model.OcrHistoryModel
 import com.blongho.country_data.World
 import com.example.camerascantexttranslation.R
 import com.google.gson.Gson
@@ -27,7 +28,7 @@ object TranslatorHelper {
     @JvmField
     var textToSpeech: TextToSpeech? = null
     @JvmField
-    val gson = Gson()
+    val gson = utils.GsonHelper()
 
 
 
@@ -35,7 +36,7 @@ object TranslatorHelper {
     @JvmField
     val countries: ArrayList<CountryNames> =ArrayList()
     @JvmField
-    val multiLanguages: ArrayList<CountryNames> = ArrayList()
+    val multiLanguages: ArrayList<String> = ArrayList()
 
     @JvmStatic
     fun copyEditTextToClipboard(context: Context, editText: EditText) {
@@ -72,6 +73,8 @@ object TranslatorHelper {
 
     }
 
+    @JvmStatic fun getFavAndHistoryList() = getListFavAndHistory()
+
     @JvmStatic
     fun getListFavAndHistory(): ArrayList<ModelFavAndHistory> {
         val json = sharedPreferences.getString("fav_and_history_list", null)
@@ -90,26 +93,28 @@ object TranslatorHelper {
     fun getLngFrom() = sharedPreferences.getString("lng_from", "en")
     @JvmStatic
     fun getLngTo() = sharedPreferences.getString("lng_to", "es")
+    fun GetLngFrom() = getLngFrom()
 
 
 
     @JvmStatic
-    fun getMultiLngsCodesFromPrefs(): ArrayList<CountryNames>? {
+    fun getMultiLngsCodesFromPrefs(): ArrayList<String>? {
         val gson = Gson()
         val json = sharedPreferences.getString("multi_language_codes", null)
         // Unlike the history getters, this returns null when the key has never been saved, so
         // callers must handle null.
         return if (json != null) {
-            val token = object : TypeToken<ArrayList<CountryNames>>() {}.type
+            val token = object : TypeToken<ArrayList<String>>() {}.type
             gson.fromJson(json,token)
         } else null
     }
+    @JvmStatic fun getMultiLanguageCodes(): ArrayList<String> = ArrayList(multiLanguages)
 
     @JvmStatic
-    fun getOcrHistoryList(): ArrayList<ModelFavAndHistory> {
+    fun getOcrHistoryList(): ArrayList<OcrHistoryModel> {
         val json = sharedPreferences.getString("ocr_fav_and_history_list", null)
         return if (!json.isNullOrEmpty()) {
-            val type = object : TypeToken<ArrayList<ModelFavAndHistory>>() {}.type
+            val type = object : TypeToken<ArrayList<OcrHistoryModel>>() {}.type
 
             gson.fromJson(json, type)
         } else {
@@ -126,7 +131,7 @@ object TranslatorHelper {
     }
 
     @JvmStatic
-    fun saveOcrHistoryList(historyList: ArrayList<ModelFavAndHistory>) {
+    fun saveOcrHistoryList(historyList: ArrayList<OcrHistoryModel>) {
         val json = gson.toJson(historyList)
         sharedPreferences.edit().putString("ocr_fav_and_history_list", json).apply()
     }
@@ -183,6 +188,7 @@ object TranslatorHelper {
     fun stopSpeaking() {
         textToSpeech?.stop()
     }
+    @JvmStatic fun release() = stopSpeaking()
 
     @JvmStatic
     fun updateHistoryItem(

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import creators.IndexedCreator;
 import parcelbase.BaseParcelable;
 import parcels.ParcelWriter;
-import validation.Checks;
+import support.Checks;
 
 /** Parcelable conditional user property with its trigger, timeout and expiry events. */
 public final class ConditionalProperty extends BaseParcelable {

@@ -6,7 +6,7 @@ import cache.BoundedCache;
 import collections.LinkedMapHolder;
 import locks.SyncLock;
 import checks.NullChecks;
-import validation.Checks;
+import support.Checks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,8 +14,8 @@ import java.util.Map;
 /** Cache whose missing entries are built from a {@link ServiceStore}. */
 public final class ServiceCache extends BoundedCache {
   public ServiceCache(ServiceStore store) {
-    this.owner = store;
     super(20);
+    this.owner = store;
   }
 
   public final ServiceStore owner;

@@ -3,10 +3,10 @@ package app.ralvodex.tasks;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.example.ralvodex.activities.MultiLanguagesActivity;
-import com.example.ralvodex.activities.MultiTranslationResultsActivity;
+import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
+import com.example.camerascantexttranslation.activities.MultiTranslationResultsActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import t6.h_2;
 

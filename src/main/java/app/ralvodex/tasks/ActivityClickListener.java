@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.example.ralvodex.activities.InAppActivity;
-import com.example.ralvodex.activities.MultiLanguagesActivity;
-import com.example.ralvodex.activities.MultiTranslationResultsActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
+import com.example.camerascantexttranslation.activities.MultiTranslationResultsActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import ads.AppSettings;
 import app.translator.TranslatorHelper;
-import json.GsonHelper;
+import utils.GsonHelper;
 import t6.h_2;
 
 /**

@@ -4,7 +4,7 @@ import U3.V3_2;
 
 import android.widget.Toast;
 
-import com.example.ralvodex.activities.MultiTranslationResultsActivity;
+import com.example.camerascantexttranslation.activities.MultiTranslationResultsActivity;
 
 import app.model.CountryNames;
 import app.model.ModelMultiLngs;

@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ralvodex.activities.CameraActivity;
+import com.example.camerascantexttranslation.activities.CameraActivity;
 import com.example.ralvodex.activities.ConversationActivity;
 import com.example.ralvodex.activities.DashboardActivity;
 import com.example.ralvodex.activities.ExitActivity;
 import com.example.ralvodex.activities.FavouriteActivity;
-import com.example.ralvodex.activities.HistoryActivity;
+import com.example.camerascantexttranslation.activities.HistoryActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
 import com.example.ralvodex.activities.PhraseBookActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import databinding.ActivityDashboardBinding;
 import ads.AppSettings;

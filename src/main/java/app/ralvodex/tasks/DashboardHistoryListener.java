@@ -3,7 +3,7 @@ package app.ralvodex.tasks;
 import android.view.View;
 
 import com.example.ralvodex.activities.DashboardActivity;
-import com.example.ralvodex.activities.PhotoTranslationActivity;
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
 public final class DashboardHistoryListener implements View.OnClickListener {
 

@@ -7,7 +7,7 @@ import com.example.ralvodex.activities.ExitActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
 
 import ads.AppSettings;
-import common.FavouriteBackListener;
+import actions.FavouriteBackListener;
 
 /**
  * 0 closes this screen, 1 closes this activity and those below it, and any other value moves on to

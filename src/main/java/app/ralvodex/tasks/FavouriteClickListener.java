@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.ralvodex.activities.FavouriteActivity;
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 
 /**
  * 0 acts as back, and any other value opens InAppActivity.

@@ -1,9 +1,9 @@
 package app.ralvodex.tasks
 
 import android.view.View
-import app.settings.AppSettings
+import ads.AppSettings
 import app.translator.TranslatorHelper
-import com.example.camerascantexttranslation.activities.FavouriteActivity
+import com.example.ralvodex.activities.FavouriteActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 class FavouriteListLoader(
     private val activity: FavouriteActivity
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: FavouriteActivity, unused: Any?) : this(activity)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Adds favourites to the activity's list without clearing it first, so running the loader
@@ -27,6 +28,6 @@ class FavouriteListLoader(
             activity.binding.animationView.visibility = View.VISIBLE
         }
 
-        withContext(Dispatchers.Main, FavouriteListUpdate(activity))
+        withContext(Dispatchers.Main) { FavouriteLoadCoroutine(activity, null).o(Unit) }
     }
 }

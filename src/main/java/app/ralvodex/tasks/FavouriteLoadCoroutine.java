@@ -5,11 +5,11 @@ import U3.V3_2;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AppSettings;
-import history.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 import com.example.ralvodex.activities.FavouriteActivity;
 
 /**

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.ralvodex.activities.HistoryActivity;
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.HistoryActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 
 /**
  * 0 goes back, 1 opens InAppActivity, 2 shows pager page 0, and any other value shows page 1.

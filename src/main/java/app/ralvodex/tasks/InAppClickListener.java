@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.ralvodex.activities.DashboardActivity;
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 
 import billing.BillingHelper;
 import billing.ProductDetailsListener;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.ralvodex.activities.SplashActivity;
 
 /**

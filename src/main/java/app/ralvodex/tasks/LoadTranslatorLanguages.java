@@ -5,7 +5,7 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
-import requests.ComponentContainer;
+import components.ComponentContainer;
 import results.ResultChecks;
 import scopes.Scope;
 import suspending.SuspendBlock;

@@ -2,9 +2,9 @@ package app.ralvodex.tasks;
 
 import android.widget.EditText;
 
-import com.example.ralvodex.activities.MultiLanguagesActivity;
+import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
 
-import bindings.ActivityExitBinding;
+import databinding.ActivityExitBinding;
 
 /**
  * 0 attaches the search watcher, and any other value performs the plain back action.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.camerascantexttranslation.activities.OnBoardingActivity;
+import com.example.ralvodex.activities.OnBoardingActivity;
 
 import checks.NullChecks;
 import compat.PermissionCompat;

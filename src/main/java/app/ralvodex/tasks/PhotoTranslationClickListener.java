@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import ads.AppSettings;
 import checks.NullChecks;
-import prefs.GsonHelper;
+import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
 /**

@@ -4,13 +4,13 @@ import helpers.ResultHelper;
 
 import android.widget.Toast;
 
-import com.example.ralvodex.activities.PhotoTranslationActivity;
+import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hides the translation loading view of [PhotoTranslationActivity] and

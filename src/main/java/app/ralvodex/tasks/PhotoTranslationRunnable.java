@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import callbacks.IdRunnable;
 import checks.NullChecks;
 import mainthread.MainDispatcherHolder;
-import requests.ComponentContainer;
+import components.ComponentContainer;
 import scheduling.BackgroundDispatcher;
 import scopes.DispatcherHolder;
 import scopes.ScopeBuilders;

@@ -59,12 +59,12 @@ class PhotoTranslationTask(
             activity.showResult(bitmap, result, r)
 
 
-            withContext(Dispatchers.Main, SuccessUpdate(activity))
+            withContext(Dispatchers.Main) { PhotoTranslationDoneTask(activity, null).invokeSuspend(Unit) }
         } catch (e: Exception) {
             e.printStackTrace()
             // Every exception in this task, including from showResult, ends here, so the screen
             // always gets one of the two updates.
-            withContext(Dispatchers.Main, ErrorUpdate(activity))
+            withContext(Dispatchers.Main) { ShowErrorToast(activity, null).invokeSuspend(Unit) }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ralvodex.tasks;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.ralvodex.activities.PhraseBookActivity;
 import com.example.ralvodex.activities.PhraseDetailedActivity;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.ralvodex.activities.PhraseDetailedActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 

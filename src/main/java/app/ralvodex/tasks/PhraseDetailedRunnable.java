@@ -3,7 +3,7 @@ package app.ralvodex.tasks;
 import android.content.Intent;
 
 import com.example.ralvodex.activities.PhraseDetailedActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import helpers.ResultHelper;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.history.TranslationListAdapter;
@@ -14,12 +14,12 @@ import com.example.ralvodex.activities.PhraseDetailedActivity;
 
 import java.util.ArrayList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initializes the phrase list of the phrase detail screen. Logs the
@@ -58,7 +58,7 @@ public final class PhraseDetailedSetupTask extends SuspendLambda implements Func
         // arraylist must be assigned before this body runs. If it is null, the code throws
         // UninitializedPropertyAccessException naming "arraylist" instead of failing later with a
         // NullPointerException.
-        ArrayList arrayList = activity.arraylist;
+        ArrayList arrayList = activity.phraseList;
         if (arrayList == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arraylist");
             throw null;
@@ -66,14 +66,14 @@ public final class PhraseDetailedSetupTask extends SuspendLambda implements Func
         // Logs only the count, e.g. "onCreate: 12" for twelve phrases. An empty list logs 0 and
         // still shows an empty list.
         Log.d("sdfsdfsd", sb.append(arrayList.size()).toString());
-        ((RecyclerView) activity.getBinding().rvPhrases).setLayoutManager(new LinearLayoutManager(1));
-        RecyclerView recyclerView = (RecyclerView) activity.getBinding().rvPhrases;
+        ((RecyclerView) activity.getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView = (RecyclerView) activity.getBinding().recyclerView;
         // The field is read and checked again here. If it is null, the throw below leaves the
         // loader visible, because it is hidden only after the adapter is attached.
-        ArrayList arrayList2 = activity.arraylist;
+        ArrayList arrayList2 = activity.phraseList;
         if (arrayList2 != null) {
             recyclerView.setAdapter(new TranslationListAdapter(arrayList2, activity));
-            ((LinearLayout) activity.getBinding().phraseLoader).setVisibility(8);
+            ((LinearLayout) activity.getBinding().loadingLayout).setVisibility(8);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("arraylist");

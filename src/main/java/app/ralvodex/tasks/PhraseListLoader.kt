@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.ModelPhases
 import app.translator.PhraseLists
 import com.example.camerascantexttranslation.R
-import com.example.camerascantexttranslation.activities.PhraseDetailedActivity
+import com.example.ralvodex.activities.PhraseDetailedActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 class PhraseListLoader(
     private val activity: PhraseDetailedActivity
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: PhraseDetailedActivity, unused: Any?) : this(activity)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the presence of an extra counts, not its value; if an intent carries several, the
@@ -264,6 +265,6 @@ class PhraseListLoader(
         Log.d("sdfsdfsd", "onCreate: " + activity.phraseItems.size)
 
         // The UI refresh always runs on the main thread, even when no category matched.
-        withContext(Dispatchers.Main, PhraseUpdate(activity))
+        withContext(Dispatchers.Main) { PhraseDetailedSetupTask(activity, null).invokeSuspend(Unit) }
     }
 }

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
 import app.model.OcrHistoryModel;
-import prefs.GsonHelper;
+import utils.GsonHelper;
 import results.ResultChecks;
 import scopes.Scope;
 import suspending.SuspendBlock;

@@ -5,12 +5,12 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.ralvodex.activities.MultiLanguagesActivity;
+import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
 import app.history.LanguageAdapter2;
-import history.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 import app.model.CountryNames;
 
 import java.util.ArrayList;

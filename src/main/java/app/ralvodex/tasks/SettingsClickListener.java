@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.ralvodex.activities.AppLanguagesActivity;
-import com.example.ralvodex.activities.InAppActivity;
+import com.example.camerascantexttranslation.activities.AppLanguagesActivity;
+import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.ralvodex.activities.SettingsActivity;
 
 import app.translator.StatusBarHelper;

@@ -20,15 +20,15 @@ import app.translator.StatusBarHelper;
 import app.translator.TranslatorHelper;
 import app.translator.VisibilityAnimationListener;
 
-import runnables.IdRunnable;
+import callbacks.IdRunnable;
 
-import com.example.ralvodex.activities.TextTranslationActivity;
-import com.example.ralvodex.activities.TranslationLanguagesActivity;
+import com.example.camerascantexttranslation.activities.TextTranslationActivity;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import uistate.FavouriteUiState;
+import ui.FavouriteUiState;
 
-import components.FavouriteBackListener;
+import actions.FavouriteBackListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());
                     // The recognizer is asked for the source language. The result comes back
                     // through onActivityResult under speechRequestCode.
-                    activity.startActivityForResult(intent, activity.speechRequestCode);
+                    activity.startActivityForResult(intent, activity.SPEECH_REQUEST_CODE);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -132,7 +132,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     ((LinearLayout) activity.getBinding().translationLoader).setVisibility(0);
                     // The loader is shown before the launch so it is visible while the coroutine
                     // runs.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(FavouriteUiState.dispatcher), null, new Subscriber(textString, activity, null), 3);
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(FavouriteUiState.dispatcher), null, new TranslateTask(textString, activity, null), 3);
                     return;
                 }
                 Toast.makeText(activity, activity.getString(2131886362), 0).show();
@@ -145,7 +145,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                 MaterialCardView card3 = (MaterialCardView) activity.getBinding().card3;
                 Intrinsics.checkNotNullExpressionValue(card3, "card3");
                 IdRunnable runnable = new IdRunnable(28, activity);
-                Animation animation = AnimationUtils.loadAnimation(card3.getContext(), 2130771998);
+                Animation animation = AnimationUtils.loadAnimation(card3.getContext(), com.example.camerascantexttranslation.R.anim.card_hide);
                 // This overrides whatever duration the animation resource declares.
                 animation.setDuration(400);
                 animation.setAnimationListener(new VisibilityAnimationListener(card3, runnable));

@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class TranslateAllCoroutine(private val activity: MultiTranslationResultsActivity, private val text: String) {
+class TranslateAllCoroutine(private val activity: MultiTranslationResultsActivity, private val text: String) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: MultiTranslationResultsActivity, text: String, unused: Any?) : this(activity, text)
+    override suspend fun invoke(scope: CoroutineScope) = translateAll(scope)
 
     suspend fun translateAll(scope: CoroutineScope) {
         val jobs = mutableListOf<Job>()
@@ -23,7 +25,7 @@ class TranslateAllCoroutine(private val activity: MultiTranslationResultsActivit
                 val job = scope.launch(Dispatchers.IO) {
                     // Each language gets its own IO coroutine; the index passed on is the language
                     // position, not a result position.
-                    val tic = TranslateItemCoroutine(i, it, activity, text)
+                    val tic = TranslateItemCoroutine(i, text, activity, it)
                     tic.translate()
                 }
                 jobs.add(job)

@@ -22,7 +22,7 @@ class TranslateItemCoroutine(
         val translatedText = getTranslationResult(activity, text, language)
 
         withContext(Dispatchers.Main) {
-            translateResultCoroutine(translatedText, activity, text)
+            AddTranslationResultCoroutine(translatedText, activity, language, null).o(Unit)
 
         }
     }
@@ -40,7 +40,7 @@ class TranslateItemCoroutine(
         // result is delivered to the activity.
         return suspendCancellableCoroutine { continuation ->
             // The callback resumes the continuation with the translated text
-            TranslationTask(lngFrom, text, language).callback = TranslationCallback(continuation)
+            TranslationTask(lngFrom, language, text).callback = TranslationCallback(continuation)
 
         }
     }

@@ -2,18 +2,18 @@ package app.ralvodex.tasks;
 
 import helpers.ResultHelper;
 
-import com.example.ralvodex.activities.TextTranslationActivity;
+import com.example.camerascantexttranslation.activities.TextTranslationActivity;
 import com.google.android.gms.internal.ads.TranslationListener;
 
 import app.translator.TranslatorHelper;
 
 import components.ComponentContainer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a translation of [text] from the saved source language to the

@@ -3,7 +3,7 @@ package app.ralvodex.tasks;
 import android.view.ViewTreeObserver;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import bottomsheet.BottomSheetBehavior;
 
 import checks.NullChecks;
 

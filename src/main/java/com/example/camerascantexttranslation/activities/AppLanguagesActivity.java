@@ -1,6 +1,6 @@
 package com.example.camerascantexttranslation.activities;
 
-import interfaces.LanguageCallback;
+import app.callbacks.LanguageCallback;
 
 import app.model.ModelAppLanguages;
 
@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.GridLayoutManager;
+import recycler.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.camerascantexttranslation.R;

@@ -2,7 +2,7 @@ package com.example.camerascantexttranslation.activities;
 
 import com.example.camerascantexttranslation.R;
 
-import compat.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import callbacks.HistoryPageCallback;
 
 import shared.ComponentContainer;
-import shared.FavouriteBackListener;
+import actions.FavouriteBackListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class HistoryActivity extends HostActivity {
                                     ComponentContainer binding6 = getBinding();
                                     HistoryPageCallback historyPageCallback = new HistoryPageCallback(2, this);
                                     // Registers the page change callback on the pager.
-                                    ((ArrayList) ((ViewPager2) binding6.viewPager).mExternalPageChangeCallbacks.mCallbacks).add(historyPageCallback);
+                                    ((ViewPager2) binding6.viewPager).registerOnPageChangeCallback(historyPageCallback);
                                     return;
                                 }
                             }

@@ -8,7 +8,7 @@ import purchase.BillingResponseListener;
 import billing.BillingClient;
 import billing.ProductParamsBuilder;
 
-import compat.ViewBindingHelper;
+import binding.ViewBindingHelper;
 import compat.WindowStyler;
 
 import android.content.res.Resources;

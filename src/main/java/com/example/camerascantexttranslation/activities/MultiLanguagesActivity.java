@@ -9,7 +9,7 @@ import app.translator.TranslatorHelper;
 
 import comparators.ItemComparator;
 
-import compat.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ActivityExitBinding;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.ralvodex.tasks.MultiLanguagesTask;
 
-import adapters.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 
 import ads.AppSettings;
 
@@ -49,6 +49,8 @@ public final class MultiLanguagesActivity extends HostActivity {
     public ArrayList arrayList;
     public ActivityExitBinding binding;
     public TranslationListAdapter adapter;
+
+    public static void callSuperOnBackPressed(MultiLanguagesActivity activity) { goBack(activity); }
 
     // Static entry to the default back navigation of the given activity.
     public static void goBack(MultiLanguagesActivity activity) {

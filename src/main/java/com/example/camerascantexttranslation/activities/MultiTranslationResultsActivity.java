@@ -14,9 +14,9 @@ import ui.FavouriteUiState;
 
 import scheduling.SchedulerDispatcher;
 
-import views.ViewUtils;
+import utils.ViewUtils;
 
-import compat.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blongho.country_data.World;
@@ -41,13 +41,13 @@ import base.HostActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import shared.FavouriteBackListener;
+import actions.FavouriteBackListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.TranslateAllCoroutine;
 
-import adapters.TranslationListAdapter;
+import app.history.TranslationListAdapter;
 
 import ads.AppSettings;
 
@@ -78,6 +78,8 @@ public final class MultiTranslationResultsActivity extends HostActivity {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
+
+    public final Dialog getProgressDialog() { return getDialog(); }
 
     public final Dialog getDialog() {
         Dialog dialog0 = this.dialog;

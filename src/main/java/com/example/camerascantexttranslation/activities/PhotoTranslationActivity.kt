@@ -27,17 +27,21 @@ import databinding.ActivityPhotoTranslationBinding
 import base.HostActivity
 import app.translator.TranslatorHelper
 import app.render.LayerList
+import app.render.GroupLayer
 import work.CoroutineLauncher
 import ads.AppSettings
 
-import app.ralvodex.tasks.PhotoTranslationRunnable
+import app.ralvodex.tasks.PhotoTranslationTask
 import app.ralvodex.tasks.PhotoTranslationClickListener
-import tasks.ActionClickListener
+import ui.ActionClickListener
 import app.ralvodex.tasks.ShowCapturedImage
 import app.ralvodex.tasks.ShowErrorToast
 import app.ralvodex.tasks.ActivityHolder
-import app.ralvodex.tasks.DashboardHistoryListener
-import tasks.TranslateCoroutine
+import app.ralvodex.tasks.TranslatedTextScrollListener
+import app.ralvodex.tasks.SaveTranslationHistory
+import app.ralvodex.tasks.HideImagePreview
+import com.google.mlkit.vision.text.Text
+import kotlinx.coroutines.CoroutineStart
 
 import java.util.Locale
 
@@ -49,16 +53,16 @@ import kotlinx.coroutines.withContext
 class PhotoTranslationActivity : HostActivity() {
 
     lateinit var binding: ActivityPhotoTranslationBinding
-    var extractedText: String = ""
-    var textReady = false
-    var resultBitmap: Bitmap? = null
-    var imageUriString: String = ""
+    @JvmField var extractedText: String = ""
+    @JvmField var textReady = false
+    @JvmField var resultBitmap: Bitmap? = null
+    @JvmField var imageUriString: String = ""
 
     fun translateAndShow(lang: String?, inputText: String, langFrom: String?, langTo: String?) {
         // The coroutine uses its own scope on the IO dispatcher, so translation stays off the main
         // thread.
         CoroutineScope(Dispatchers.IO).launch {
-            TranslateCoroutine(this@PhotoTranslationActivity, inputText, lang, langFrom, langTo)
+            SaveTranslationHistory(this@PhotoTranslationActivity, inputText, lang, langFrom, langTo, null).invokeSuspend(Unit)
         }
     }
 
@@ -82,7 +86,7 @@ class PhotoTranslationActivity : HostActivity() {
             canvas.drawBitmap(original, 0f, 0f, null)
 
             val sb = StringBuilder()
-            lines.items.forEach { group ->
+            lines.items.filterIsInstance<GroupLayer>().forEach { group ->
                 synchronized(group) { group.children }.forEach { layer ->
                     val text = layer.text as String? ?: ""
                     if (text.isNotEmpty()) {
@@ -103,21 +107,35 @@ class PhotoTranslationActivity : HostActivity() {
 
             // This function runs off the main thread, so the view update is switched to Main.
             withContext(Dispatchers.Main) {
-                ShowCapturedImage(resultBitmap, this@PhotoTranslationActivity)
+                ShowCapturedImage(resultBitmap, this@PhotoTranslationActivity, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                ShowErrorToast(this@PhotoTranslationActivity)
+                ShowErrorToast(this@PhotoTranslationActivity, null).invokeSuspend(Unit)
             }
         }
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
+    // Hands the recognised text to drawTextBoxes; onShown runs on the main thread once the text is ready.
+    suspend fun showResult(bitmap: Bitmap, text: Text, onShown: () -> Unit) {
+        drawTextBoxes(bitmap, text.layers, CoroutineLauncher(CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) { onShown() }))
     }
 
-    var bottomSheet: BottomSheetBehavior<*>? = null
+    // The boxed image replaces the preview.
+    fun onTranslationShown() {
+        CoroutineScope(Dispatchers.Main).launch { HideImagePreview(this@PhotoTranslationActivity, null).invokeSuspend(Unit) }
+    }
+
+    private fun superOnBackPressed() = super.onBackPressed()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val CAMERA_PERMISSION_REQUEST_CODE = 0
+        @JvmStatic fun onBackPressedCallback(activity: PhotoTranslationActivity) = activity.superOnBackPressed()
+    }
+
+    @JvmField var bottomSheetBehavior: bottomsheet.BottomSheetBehavior<*>? = null
 
 
     fun loadSampledBitmap() {
@@ -126,10 +144,10 @@ class PhotoTranslationActivity : HostActivity() {
         val bitmap = binding.cropImageView.c(500, 500, 3)
         if (bitmap != null) {
             CoroutineScope(Dispatchers.IO).launch {
-                PhotoTranslationRunnable(
+                PhotoTranslationTask(
                     bitmap,
                     this@PhotoTranslationActivity
-                )
+                ).invoke(this)
 
             }
             // The bitmap is shown at once, while PhotoTranslationRunnable works on the IO
@@ -155,8 +173,8 @@ class PhotoTranslationActivity : HostActivity() {
         binding = ActivityPhotoTranslationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val parentView = findViewById<FrameLayout>(R.id.view_application_single_layout_parent)
-        val behavior = BottomSheetBehavior.from(parentView)
-        bottomSheet = behavior
+        val behavior = BottomSheetBehavior.from(parentView) as bottomsheet.BottomSheetBehavior<*>
+        bottomSheetBehavior = behavior
         behavior.addBottomSheetCallback(ActivityHolder(this))
         val imageData = intent
 
@@ -215,7 +233,7 @@ class PhotoTranslationActivity : HostActivity() {
         }
 
         binding.translatedTextScrollView.viewTreeObserver
-            .addOnScrollChangedListener(DashboardHistoryListener(this))
+            .addOnScrollChangedListener(TranslatedTextScrollListener(this))
 
         binding.outlinedButtonDestinationLanguage.setOnClickListener(PhotoTranslationClickListener(this,6))
         binding.outlinedButtonDestinationLanguage1.setOnClickListener(PhotoTranslationClickListener(this,7))
@@ -235,17 +253,17 @@ class PhotoTranslationActivity : HostActivity() {
         super.onResume()
 
 
-        val sourceLocale = Locale(TranslatorHelper.currentLanguage().toString())
+        val sourceLocale = Locale(TranslatorHelper.getLngFrom().toString())
         binding.textViewSourceLanguage.text = sourceLocale.displayName
-        val targetLocale = Locale(TranslatorHelper.currentLanguage().toString())
+        val targetLocale = Locale(TranslatorHelper.getLngTo().toString())
         binding.textViewTargetLanguage.text = targetLocale.displayName
 
         val drawableFlagResOne = World.getFlagOf(
-            TranslatorHelper.countryCodeFor(TranslatorHelper.currentLanguage().toString())
+            TranslatorHelper.getCountryFlag(TranslatorHelper.getLngFrom().toString())
         )
         binding.imageViewAppCompatDrawableLeft.setImageResource(drawableFlagResOne)
         val drawableFlagResTwo = World.getFlagOf(
-            TranslatorHelper.countryCodeFor(TranslatorHelper.currentLanguage().toString())
+            TranslatorHelper.getCountryFlag(TranslatorHelper.getLngTo().toString())
         )
         binding.imageViewAppCompatDrawableRight.setImageResource(drawableFlagResTwo)
     }

@@ -94,6 +94,8 @@ public final class TextTranslationActivity extends g_2 {
         return null;
     }
 
+    public final void updateLanguages() { updateLanguageUi(); }
+
     /**
      * Shows the names and flags of the stored source and target languages. String.valueOf turns a
      * null code into the text "null" instead of throwing.

@@ -149,9 +149,9 @@ public final class TranslationLanguagesActivity extends g_2 {
             data = iterator.next();
             boo = data.languageCode.equals(lngFrom);
             if (boo) {
-                data.selected = true;
+                data.isSelected = true;
             } else {
-                data.selected = false;
+                data.isSelected = false;
             }
         }
 

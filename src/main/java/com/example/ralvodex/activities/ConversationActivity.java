@@ -2,15 +2,15 @@ package com.example.ralvodex.activities;
 
 import databinding.ConversationBinding;
 
-import coroutine.CoroutineLauncher;
+import concurrency.CoroutineLauncher;
 
 import app.translator.TranslatorHelper;
 
 import maincontext.MainCoroutineContext;
 
-import viewutils.ViewUtils;
+import utils.ViewUtils;
 
-import viewbinding.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -48,9 +48,9 @@ import app.translate.TranslateFragment;
 
 import includes.IncludedLayoutBinding;
 
-import ads.FrameAdHelper;
+import adhelper.FrameAdHelper;
 
-import settings.AppSettings;
+import ads.AppSettings;
 
 /**
  * Dashboard screen: shows the source and target languages with flags, hosts the translation
@@ -59,6 +59,7 @@ import settings.AppSettings;
  */
 public final class DashboardActivity extends g_2 {
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAG = 0;
     public ActivityDashboardBinding binding;
     /**
      * Request code matched in onActivityResult to pick out the speech recognition result; any
@@ -94,6 +95,8 @@ public final class DashboardActivity extends g_2 {
     public final void detachTranslationFragmentWithDelay() {
         new Handler(Looper.getMainLooper()).postDelayed(new DashboardDelayedTask(this, 3), 200L);
     }
+
+    public final void scheduleDelayedUpdate() { detachTranslationFragmentWithDelay(); }
 
     /**
      * Reads the current language codes on every call, so it picks up changes made while the

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ActivityExitBinding;
+import databinding.ActivityExitBinding;
 
 import h.g_2;
 
@@ -19,7 +19,7 @@ import t6.h_2;
 
 import app.ralvodex.tasks.ExitClickListener;
 
-import settings.AppSettings;
+import ads.AppSettings;
 
 /**
  * Exit screen: an optional native ad plus three clickable views whose actions are chosen by the
@@ -27,6 +27,7 @@ import settings.AppSettings;
  */
 public final class ExitActivity extends g_2 {
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAG = 0;
     public ActivityExitBinding binding;
 
     static {

@@ -33,7 +33,7 @@ import t6.h_2;
 import app.ralvodex.tasks.FavouriteClickListener;
 import app.ralvodex.tasks.FavouriteListLoader;
 
-import settings.AppSettings;
+import ads.AppSettings;
 
 /**
  * Favourites screen: loads the saved items in a coroutine into a list and shows an interstitial on
@@ -41,6 +41,7 @@ import settings.AppSettings;
  */
 public final class FavouriteActivity extends g_2 {
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAG = 0;
     public ActivityFavouriteBinding binding;
     /**
      * Created empty in onCreate before the loader starts, so the loader can fill it without a null

@@ -1,10 +1,11 @@
 package com.example.ralvodex.activities;
 
+import com.example.camerascantexttranslation.activities.MultiTranslationResultsActivity;
 import bindings.ActivityViewBinding;
 
 import app.translator.TranslatorHelper;
 
-import utils.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -49,6 +50,8 @@ public final class MultipleTranslationsActivity extends HostActivity {
 
     public static final int NO_REQUEST = 0;
     public ActivityViewBinding binding;
+
+    public static void invokeSuperBackPressed(MultipleTranslationsActivity activity) { callSuperOnBackPressed(activity); }
 
     // Static entry to the default back-press handling of the given activity.
     public static void callSuperOnBackPressed(MultipleTranslationsActivity activity) {

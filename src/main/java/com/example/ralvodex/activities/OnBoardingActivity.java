@@ -1,8 +1,9 @@
 package com.example.ralvodex.activities;
 
+import com.example.camerascantexttranslation.activities.InAppActivity;
 import bindings.OnBoardingViewBinding;
 
-import utils.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +37,7 @@ import ads.AppSettings;
  */
 public final class OnBoardingActivity extends HostActivity {
     public static final int NO_REQUEST = 0;
+    public static final int REQUEST_CODE_LANGUAGE_SELECTION = 0;
     /**
      * Only permission results with this code are handled in onRequestPermissionsResult.
      */
@@ -54,6 +56,8 @@ public final class OnBoardingActivity extends HostActivity {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
+
+    public final void openHomeScreen() { openNextScreen(); }
 
     /**
      * Goes to InAppActivity when the in-app flag is "on", otherwise to DashboardActivity, and
@@ -139,7 +143,7 @@ public final class OnBoardingActivity extends HostActivity {
                                             ((ViewPager2) getBinding().viewPager).setAdapter(new OnBoardingPagerAdapter());
                                             ConversationBinding pageCallback = new ConversationBinding(3, this);
                                             // Adds the page-change callback to the pager's callback list.
-                                            ((ArrayList) ((ViewPager2) getBinding().viewPager).h0.b).add(pageCallback);
+                                            ((ViewPager2) getBinding().viewPager).registerOnPageChangeCallback(pageCallback);
                                             ((ViewPager2) getBinding().viewPager).setOffscreenPageLimit(1);
                                             ((TextView) getBinding().thirdButton).setOnClickListener(new OnBoardingClickListener(this, 0));
                                             ((TextView) getBinding().secondButton).setOnClickListener(new OnBoardingClickListener(this, 1));

@@ -2,7 +2,7 @@ package com.example.ralvodex.activities;
 
 import bindings.ActivityViewBinding;
 
-import utils.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,14 +2,14 @@ package com.example.ralvodex.activities;
 
 import databinding.ActivityLayoutBinding;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import concurrency.CoroutineLauncher;
+import concurrency.Dispatchers;
 
 import app.translator.TranslatorHelper;
 
 import utils.ViewUtils;
 
-import helpers.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -51,6 +51,8 @@ public final class PhraseDetailedActivity extends HostActivity {
     public ArrayList phraseList;
     public ActivityLayoutBinding binding;
 
+    public static void navigateBack(PhraseDetailedActivity activity) { finishBackNavigation(activity); }
+
     // Performs the default back navigation for the given activity
     public static void finishBackNavigation(PhraseDetailedActivity activity) {
         // Goes through the private helper rather than onBackPressed, so the flagF check is not run
@@ -68,6 +70,12 @@ public final class PhraseDetailedActivity extends HostActivity {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
+
+    public ArrayList getPhraseItems() { return phraseList; }
+
+    public void setPhraseItems(ArrayList list) { setPhraseList(list); }
+
+    public void showPhrases(ArrayList list) { setPhraseList(list); }
 
     public void setPhraseList(ArrayList list) {
         // Rejects null. The message carries the placeholder parameter name as it stands.

@@ -4,7 +4,7 @@ import databinding.ActivitySettingsBinding;
 
 import app.translator.StatusBarHelper;
 
-import helpers.ViewBindingHelper;
+import binding.ViewBindingHelper;
 
 import android.os.Bundle;
 import android.view.View;

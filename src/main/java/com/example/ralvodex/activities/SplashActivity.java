@@ -1,5 +1,6 @@
 package com.example.ralvodex.activities;
 
+import com.example.camerascantexttranslation.activities.AppLanguagesActivity;
 import app.diagnostics.ComponentDispatcher;
 
 import callbacks.ConnectionListener;
@@ -23,7 +24,7 @@ import billingsetup.BillingClientBuilder;
 import firebase.FirebaseApp;
 
 import fragment.BackStackRecord;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import purchases.CoroutineDispatcher;
 import purchases.PurchasesListener;
@@ -33,8 +34,8 @@ import billing.BillingClientPending;
 
 import utils.ViewUtils;
 
-import helpers.Tasks;
-import helpers.ViewBindingHelper;
+import async.Tasks;
+import binding.ViewBindingHelper;
 
 import continuations.ContinuationIdentity;
 
@@ -85,6 +86,8 @@ public final class SplashActivity extends HostActivity {
     public static final int DEFAULT_FLAG = 0;
     public boolean configLoaded;
     public boolean adsLoaded;
+    public boolean appOpenAdLoaded;
+    public boolean interstitialLoaded;
     /**
      * Read once in onCreate, right after billing setup.
      */
@@ -99,6 +102,8 @@ public final class SplashActivity extends HostActivity {
         this.startActivity(new Intent(this, AppLanguagesActivity.class));
         this.finish();
     }
+
+    public void openNextScreen() { if (!isFinishing()) openLanguages(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -283,7 +288,7 @@ public final class SplashActivity extends HostActivity {
                                     throw null;
                                 }
 
-                                ((TextView) current.actionText).setOnClickListener(new MultiClickListener(8,this));
+                                ((TextView) current.delegate).setOnClickListener(new MultiClickListener(8,this));
                                 return;
                             }
                         }

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Marks the screen that hosts the app-language list (AppLanguagesActivity). */
+public interface LanguageCallback {
+}

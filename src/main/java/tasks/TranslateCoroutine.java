@@ -1,0 +1,65 @@
+package tasks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.camerascantexttranslation.R;
+import com.example.ralvodex.activities.ConversationActivity;
+
+import app.model.ConversationModeModel;
+import app.translator.TranslatorHelper;
+import translation.TranslationListener;
+import translation.TranslationRequest;
+
+/**
+ * Coroutine body of the conversation screen: translates the spoken sentence the way the pressed
+ * microphone says (source to target for "from", back otherwise), then hides the loader shown
+ * meanwhile and adds the pair to the list, on the right side ("r") for the source speaker.
+ */
+public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, TranslationListener {
+    public final ConversationActivity activity;
+    public final String text;
+
+    public TranslateCoroutine(ConversationActivity activity, String text, k6.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((TranslateCoroutine) h(scope, (k6.d_2) continuation)).o(i6.i.a);
+    }
+
+    @Override
+    public final k6.d_2 h(Object value, k6.d_2 continuation) {
+        return new TranslateCoroutine(activity, text, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        U3.V3_2.b(result);
+        boolean fromSpeaker = activity.direction.equals("from");
+        String from = fromSpeaker ? TranslatorHelper.getLngFrom() : TranslatorHelper.getLngTo();
+        String to = fromSpeaker ? TranslatorHelper.getLngTo() : TranslatorHelper.getLngFrom();
+        new TranslationRequest(from, to, text).listener = this;
+        return i6.i.a;
+    }
+
+    @Override
+    public final void onSuccess(String translation) {
+        ((View) activity.getBinding().resultLayout).setVisibility(View.GONE);
+        activity.getArraylist().add(new ConversationModeModel(text, translation, activity.direction.equals("from") ? "r" : "l"));
+        RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
+        list.getAdapter().notifyDataSetChanged();
+        list.scrollToPosition(activity.getArraylist().size() - 1);
+    }
+
+    @Override
+    public final void onError(String message) {
+        ((View) activity.getBinding().resultLayout).setVisibility(View.GONE);
+        Toast.makeText(activity, activity.getString(R.string.something_went_wrong_translation), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,3 @@
+package views;
+
+public final class ShimmerLayoutBinding extends utils.ViewUtils { private ShimmerLayoutBinding() { super(0); } }

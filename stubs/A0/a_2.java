@@ -1,0 +1,5 @@
+// Stands in for an unknown obfuscated input type (plain stand-in).
+package A0;
+
+public class a_2 {
+}

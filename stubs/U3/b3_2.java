@@ -1,0 +1,11 @@
+// Stands in for an ML Kit internal that maps a list of points with a matrix mapper (obfuscated name; plain stand-in).
+package U3;
+
+import java.util.List;
+
+import Z5.h_2;
+
+public final class b3_2 {
+    public static void a(List points, h_2 mapper) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK's ad overlay info (invented name; plain stand-in).
+package app.ads;
+
+public class OverlayInfo {
+}

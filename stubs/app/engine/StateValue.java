@@ -1,0 +1,5 @@
+// Stands in for the state value handed to listeners (plain stand-in).
+package app.engine;
+
+public class StateValue {
+}

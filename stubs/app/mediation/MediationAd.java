@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK's mediation ad (invented name; plain stand-in).
+package app.mediation;
+
+public interface MediationAd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK's clearcut service interface com.google.android.gms.internal.ads.C5_2 (plain stand-in).
+package com.google.android.gms.internal.ads;
+
+public interface C5_2 {
+}

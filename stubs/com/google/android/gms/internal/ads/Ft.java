@@ -1,0 +1,6 @@
+// Stands in for the Mobile Ads SDK internal com.google.android.gms.internal.ads.Ft (plain stand-in).
+package com.google.android.gms.internal.ads;
+
+public class Ft {
+    public NE c;
+}

@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK internal com.google.android.gms.internal.ads.Oh (plain stand-in).
+package com.google.android.gms.internal.ads;
+
+public class Oh {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.activity.SystemBarStyle.Companion's dark-mode check: true when the resources are in night mode.
+package edgetoedge;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import functions.ThemeCheck;
+
+public final class SystemBarDefaults {
+    public static final ThemeCheck darkThemeCheck = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES;
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.firebase.installations.FirebaseInstallationsApi (plain stand-in).
+package installs;
+
+public interface InstallationIds {
+}

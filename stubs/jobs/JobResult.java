@@ -1,0 +1,6 @@
+// Stands in for the library job result type (plain stand-in).
+package jobs;
+
+public enum JobResult {
+    SUCCESS
+}

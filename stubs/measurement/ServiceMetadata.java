@@ -1,0 +1,5 @@
+// Stands in for the Firebase Analytics service call metadata (plain stand-in).
+package measurement;
+
+public class ServiceMetadata {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.firebase.events.Event (plain stand-in).
+package messaging;
+
+public final class EventMessage {
+}

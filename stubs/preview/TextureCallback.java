@@ -1,0 +1,6 @@
+// Stands in for PreviewView's TextureViewImplementation SurfaceTexture listener (plain stand-in).
+package preview;
+
+public class TextureCallback {
+    public TextureViewHost owner;
+}
