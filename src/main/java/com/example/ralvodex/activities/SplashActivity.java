@@ -103,7 +103,7 @@ public final class SplashActivity extends HostActivity {
         this.finish();
     }
 
-    public void openNextScreen() { if (!isFinishing()) openLanguages(); }
+    public void openNextScreen() { openLanguages(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
