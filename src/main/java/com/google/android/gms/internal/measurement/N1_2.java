@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import com.example.camerascantexttranslation.R;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.translate.TranslateFragment;
@@ -10,8 +11,8 @@ import translation.TranslationListener;
 
 /**
  * The translator panel's result listener (kind 3, with the fragment and the text sent): shows the
- * translation and saves it to the history. Kind 25 is the native-ad host of the ads code, which
- * gets no result.
+ * translation (the result area too, which a clear hides) and saves it to the history. Kind 25 is
+ * the native-ad host of the ads code, which gets no result.
  */
 public final class N1_2 implements TranslationListener {
     public final Object first;
@@ -27,6 +28,7 @@ public final class N1_2 implements TranslationListener {
     @Override
     public void onSuccess(String translation) {
         TranslateFragment fragment = (TranslateFragment) first;
+        fragment.getBinding().resultView.setVisibility(View.VISIBLE);
         fragment.getBinding().tvTranslated.setText(translation);
         fragment.saveTranslation(translation, (String) second, TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo());
     }
