@@ -93,10 +93,8 @@ public class TranslateFragmentTest {
     }
 
     @Test
-    public void translatingNothingShowsItsToast() throws InterruptedException {
+    public void translatingNothingShowsItsToast() {
         click(2131296451);
-        Thread.sleep(100);
-        idle(100);
         assertEquals(panel.getString(2131886362), ShadowToast.getTextOfLatestToast());
         assertTrue(TranslatorHelper.getListFavAndHistory().isEmpty());
     }

@@ -118,6 +118,14 @@ public class DashboardActivityTest {
     }
 
     @Test
+    public void emptySpokenTextShowsItsToastAndNoPanel() {
+        Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(Arrays.asList("")));
+        activity.onActivityResult(1000223, Activity.RESULT_OK, result);
+        assertEquals("Spoken text is empty.", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentById(2131296515));
+    }
+
+    @Test
     public void inputTextOpensThePanelWithItsText() {
         inputText().setText("see you");
         click(2131296554);
