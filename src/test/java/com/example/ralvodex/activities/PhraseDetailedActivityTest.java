@@ -1,0 +1,128 @@
+package com.example.ralvodex.activities;
+
+import static com.example.ralvodex.activities.ScreenTestSupport.clipboardText;
+import static com.example.ralvodex.activities.ScreenTestSupport.idle;
+import static com.example.ralvodex.activities.ScreenTestSupport.row;
+import static com.example.ralvodex.activities.ScreenTestSupport.sharedText;
+import static com.example.ralvodex.activities.ScreenTestSupport.spokenText;
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.camerascantexttranslation.R;
+import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
+
+import app.translator.PhraseLists;
+import app.translator.TranslatorHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhraseDetailedActivityTest {
+    private PhraseDetailedActivity open(String category) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhraseDetailedActivity.class)
+                .putExtra(category, category);
+        PhraseDetailedActivity activity = Robolectric.buildActivity(PhraseDetailedActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static RecyclerView list(PhraseDetailedActivity activity) {
+        return activity.findViewById(R.id.phraseList);
+    }
+
+    private static String phraseAt(PhraseDetailedActivity activity, int position) {
+        return ((TextView) row(list(activity), position).findViewById(R.id.phraseText)).getText().toString();
+    }
+
+    /** Opens a row and waits for its translation. */
+    private static View expand(PhraseDetailedActivity activity, int position) throws InterruptedException {
+        View row = row(list(activity), position);
+        row.findViewById(R.id.headerView).performClick();
+        TextView translation = row.findViewById(R.id.phraseTranslation);
+        waitFor(() -> translation.getText().length() > 0);
+        return row;
+    }
+
+    @After
+    public void clearPhraseLists() {
+        PhraseLists.emergency.clear();
+        PhraseLists.dialogues.clear();
+    }
+
+    @Test
+    public void showsTheCategoryPhrases() {
+        PhraseDetailedActivity emergency = open("emergency");
+        assertEquals("Emergency", ((TextView) emergency.findViewById(R.id.phraseTitle)).getText().toString());
+        assertEquals(15, list(emergency).getAdapter().getItemCount());
+        assertEquals(PhraseLists.emergency.get(0).phrase, phraseAt(emergency, 0));
+        assertEquals(PhraseLists.emergency.get(1).phrase, phraseAt(emergency, 1));
+        assertEquals(View.GONE, emergency.findViewById(R.id.outputLayout).getVisibility());
+
+        PhraseDetailedActivity dialogues = open("dialogues");
+        assertEquals("Dialogues", ((TextView) dialogues.findViewById(R.id.phraseTitle)).getText().toString());
+        assertEquals(25, list(dialogues).getAdapter().getItemCount());
+        assertEquals("Hello, how are you?", phraseAt(dialogues, 0));
+    }
+
+    @Test
+    public void expandingRowsTranslatesThemAndTappingAgainCloses() throws InterruptedException {
+        TranslatorHelper.saveLngTo("fr");
+        PhraseDetailedActivity activity = open("dialogues");
+        assertEquals("French", ((TextView) activity.findViewById(R.id.toLanguageText)).getText().toString());
+
+        View first = expand(activity, 0);
+        View second = expand(activity, 1);
+        assertEquals("[en→fr] Hello, how are you?",
+                ((TextView) first.findViewById(R.id.phraseTranslation)).getText().toString());
+        assertEquals("[en→fr] Can you help me?",
+                ((TextView) second.findViewById(R.id.phraseTranslation)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.expandedView).getVisibility());
+
+        first.findViewById(R.id.headerView).performClick();
+        assertEquals(View.GONE, first.findViewById(R.id.expandedView).getVisibility());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.expandedView).getVisibility());
+    }
+
+    @Test
+    public void translatedPhraseIsCopiedSharedAndSpoken() throws InterruptedException {
+        PhraseDetailedActivity activity = open("emergency");
+        View row = expand(activity, 1);
+        String translation = "[en→es] " + PhraseLists.emergency.get(1).phrase;
+
+        row.findViewById(R.id.copyButton).performClick();
+        assertEquals(translation, clipboardText(activity));
+        row.findViewById(R.id.shareButton).performClick();
+        assertEquals(translation, sharedText(shadowOf(activity).getNextStartedActivity()));
+        row.findViewById(R.id.speakButton).performClick();
+        assertEquals(translation, spokenText());
+    }
+
+    @Test
+    public void languageBoxPicksTheTargetLanguage() {
+        PhraseDetailedActivity activity = open("emergency");
+        activity.findViewById(R.id.toLanguageLayout).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TranslationLanguagesActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("to", started.getStringExtra("type"));
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        PhraseDetailedActivity activity = open("emergency");
+        activity.findViewById(R.id.phraseBackButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
