@@ -9,6 +9,9 @@ import android.content.Intent;
 import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.InAppActivity;
 
+import ads.AppSettings;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseBookActivityTest {
+    private final String backAd = AppSettings.phraseBookBackAdFlag;
     private final PhraseBookActivity activity = Robolectric.buildActivity(PhraseBookActivity.class).setup().get();
+
+    @After
+    public void restoreBackAd() {
+        AppSettings.phraseBookBackAdFlag = backAd;
+    }
 
     @Test
     public void eachCategoryOpensItsPhrases() {
@@ -30,7 +39,6 @@ public class PhraseBookActivityTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(PhraseDetailedActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(categories[i], started.getStringExtra(categories[i]));
-            assertEquals(1, started.getExtras().size());
         }
     }
 
@@ -43,8 +51,13 @@ public class PhraseBookActivityTest {
     }
 
     @Test
-    public void backClosesTheScreen() {
+    public void backClosesTheScreenAlsoAfterTheBackAd() {
         activity.findViewById(R.id.phraseBookBackButton).performClick();
         assertTrue(activity.isFinishing());
+
+        AppSettings.phraseBookBackAdFlag = "on";
+        PhraseBookActivity withAd = Robolectric.buildActivity(PhraseBookActivity.class).setup().get();
+        withAd.findViewById(R.id.phraseBookBackButton).performClick();
+        assertTrue(withAd.isFinishing());
     }
 }

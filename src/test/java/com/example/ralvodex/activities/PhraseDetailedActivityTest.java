@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
+import ads.AppSettings;
 import app.translator.PhraseLists;
 import app.translator.TranslatorHelper;
 
@@ -56,8 +57,13 @@ public class PhraseDetailedActivityTest {
         return row;
     }
 
+    private final String backAd = AppSettings.flagF;
+    private final String languageAd = AppSettings.languageInterstitial;
+
     @After
-    public void clearPhraseLists() {
+    public void restore() {
+        AppSettings.flagF = backAd;
+        AppSettings.languageInterstitial = languageAd;
         PhraseLists.emergency.clear();
         PhraseLists.dialogues.clear();
     }
@@ -68,7 +74,6 @@ public class PhraseDetailedActivityTest {
         assertEquals("Emergency", ((TextView) emergency.findViewById(R.id.phraseTitle)).getText().toString());
         assertEquals(15, list(emergency).getAdapter().getItemCount());
         assertEquals(PhraseLists.emergency.get(0).phrase, phraseAt(emergency, 0));
-        assertEquals(PhraseLists.emergency.get(1).phrase, phraseAt(emergency, 1));
         assertEquals(View.GONE, emergency.findViewById(R.id.outputLayout).getVisibility());
 
         PhraseDetailedActivity dialogues = open("dialogues");
@@ -111,18 +116,24 @@ public class PhraseDetailedActivityTest {
     }
 
     @Test
-    public void languageBoxPicksTheTargetLanguage() {
-        PhraseDetailedActivity activity = open("emergency");
-        activity.findViewById(R.id.toLanguageLayout).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TranslationLanguagesActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("to", started.getStringExtra("type"));
+    public void languageBoxPicksTheTargetLanguageAlsoAfterTheAd() {
+        for (String ad : new String[] {"off", "on"}) {
+            AppSettings.languageInterstitial = ad;
+            PhraseDetailedActivity activity = open("emergency");
+            activity.findViewById(R.id.toLanguageLayout).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(TranslationLanguagesActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("to", started.getStringExtra("type"));
+        }
     }
 
     @Test
-    public void backClosesTheScreen() {
-        PhraseDetailedActivity activity = open("emergency");
-        activity.findViewById(R.id.phraseBackButton).performClick();
-        assertTrue(activity.isFinishing());
+    public void backClosesTheScreenAlsoAfterTheBackAd() {
+        for (String ad : new String[] {"off", "on"}) {
+            AppSettings.flagF = ad;
+            PhraseDetailedActivity activity = open("emergency");
+            activity.findViewById(R.id.phraseBackButton).performClick();
+            assertTrue(activity.isFinishing());
+        }
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.function.BooleanSupplier;
 
-/** Small steps shared by the screen tests of the phrase book, favourites and history. */
 public final class ScreenTestSupport {
     private ScreenTestSupport() {
     }
