@@ -1,6 +1,5 @@
 package tasks;
 
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +14,8 @@ import translation.TranslationRequest;
 
 /**
  * Coroutine body of the conversation screen: translates the spoken sentence the way the pressed
- * microphone says (source to target for "from", back otherwise), then hides the loader shown
- * meanwhile and adds the pair to the list, on the right side ("r") for the source speaker.
+ * microphone says (source to target for "from", back otherwise), then adds the pair to the list
+ * (the result layout that holds it stays shown), on the right side ("r") for the source speaker.
  */
 public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, TranslationListener {
     public final ConversationActivity activity;
@@ -50,7 +49,6 @@ public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, Translat
 
     @Override
     public final void onSuccess(String translation) {
-        ((View) activity.getBinding().resultLayout).setVisibility(View.GONE);
         activity.getArraylist().add(new ConversationModeModel(text, translation, activity.direction.equals("from") ? "r" : "l"));
         RecyclerView list = (RecyclerView) activity.getBinding().recyclerView;
         list.getAdapter().notifyDataSetChanged();
@@ -59,7 +57,6 @@ public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, Translat
 
     @Override
     public final void onError(String message) {
-        ((View) activity.getBinding().resultLayout).setVisibility(View.GONE);
         Toast.makeText(activity, activity.getString(R.string.something_went_wrong_translation), Toast.LENGTH_SHORT).show();
     }
 }
