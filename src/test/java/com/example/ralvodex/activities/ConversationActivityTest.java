@@ -110,8 +110,7 @@ public class ConversationActivityTest {
 
     @Test
     public void failedTranslationIsReported() throws InterruptedException {
-        TranslatorHelper.saveLngTo("xx");
-        speak(R.id.fromMicButton, "en", "hello");
+        speak(R.id.fromMicButton, "en", "   ");
         long end = System.currentTimeMillis() + 5000;
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
