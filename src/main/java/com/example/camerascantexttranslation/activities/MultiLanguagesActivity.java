@@ -115,12 +115,9 @@ public final class MultiLanguagesActivity extends HostActivity {
                                 this.arrayList = arrayList;
                                 ArrayList arrayList2 = TranslatorHelper.multiLanguages;
                                 for (CountryNames countryNames : (ArrayList<CountryNames>) getArrayList()) {
-                                    // Matches on languageCode by equality. This loop only ever
-                                    // sets the flag to true and never clears it, so entries
-                                    // flagged earlier stay flagged.
-                                    if (arrayList2.contains(countryNames.languageCode)) {
-                                        countryNames.isMultiLng = true;
-                                    }
+                                    // Matches on languageCode by equality; a language removed
+                                    // elsewhere since the last visit is unflagged again.
+                                    countryNames.isMultiLng = arrayList2.contains(countryNames.languageCode);
                                 }
                                 // The sorted result is taken before clear(). This relies on
                                 // sortedWith returning a separate list; otherwise clearing would

@@ -74,6 +74,15 @@ public class MultiLanguagesActivityTest {
     }
 
     @Test
+    public void aLanguageRemovedElsewhereIsNoLongerTicked() {
+        TranslatorHelper.multiLanguages.remove("fr");
+        activity = Robolectric.buildActivity(MultiLanguagesActivity.class).setup().get();
+        list = activity.findViewById(R.id.translationList);
+        assertEquals("German", name(0));
+        assertTrue(ticked(0) && !ticked(1));
+    }
+
+    @Test
     public void tappingTogglesALanguageAndSavesTheChoice() {
         tap(2);
         assertTrue(ticked(2));
