@@ -11,9 +11,9 @@ import app.translator.TranslatorHelper;
 public final class CopyClickListener implements View.OnClickListener {
     public final int kind;
     public final TranslationListAdapter owner;
-    public final FavAndHistoryViewHolder holder;
+    public final TranslationViewHolder holder;
 
-    public CopyClickListener(TranslationListAdapter ownerAdapter, FavAndHistoryViewHolder vh, int k) {
+    public CopyClickListener(TranslationListAdapter ownerAdapter, TranslationViewHolder vh, int k) {
         this.kind = k;
         this.owner = ownerAdapter;
         this.holder = vh;
@@ -23,7 +23,7 @@ public final class CopyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         TranslationListAdapter translationlistadapter = this.owner;
-        FavAndHistoryViewHolder holder = this.holder;
+        TranslationViewHolder holder = this.holder;
         switch (this.kind) {
             case 0:
                 TranslatorHelper.shareTextView(translationlistadapter.context, holder.translatedText);

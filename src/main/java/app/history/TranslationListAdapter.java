@@ -86,7 +86,7 @@ public final class TranslationListAdapter extends DefaultSection {
             case 0:
                 inflatedView = LayoutInflater.from(this.context)
                         .inflate(2131492925, parent, false);
-                return new FavAndHistoryViewHolder(inflatedView);
+                return new TranslationViewHolder(inflatedView);
 
             case 1:
                 inflatedView = LayoutInflater.from(this.context)
@@ -143,7 +143,7 @@ public final class TranslationListAdapter extends DefaultSection {
         // bound under another.
         switch (this.viewType) {
             case 0: {
-                FavAndHistoryViewHolder favAndHistoryHolder = (FavAndHistoryViewHolder) holder;
+                TranslationViewHolder favAndHistoryHolder = (TranslationViewHolder) holder;
                 ModelFavAndHistory favAndHistory = (ModelFavAndHistory) this.items.get(position);
 
                 String fromLng = new Locale(favAndHistory.fromLngCode).getDisplayName();
