@@ -108,7 +108,8 @@ class HistoryClickListener : View.OnClickListener {
                 // Stored history is changed only for an in-range position, while the displayed
                 // item is removed by value either way.
                 if ((btnPosition in 0 until ocrHistoryList.size)) {
-                    ocrHistoryList.removeAt(btnPosition)
+                    // The screen shows the stored list newest first, so row N is stored entry size-1-N.
+                    ocrHistoryList.removeAt(ocrHistoryList.size - 1 - btnPosition)
                     TranslatorHelper.saveOcrHistoryList(ocrHistoryList)
                     Log.d("sdfljsd;lkfjklsdjlf", "removeItemFromOcrHistory:"+btnPosition)
                 }
