@@ -24,6 +24,7 @@ import app.translator.TranslatorHelper;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +44,9 @@ public class HistoryFragmentTest {
         return new OcrHistoryModel(word + "\n", "[en→" + to + "] " + word + "\n", "en", to, file.getAbsolutePath(), "02 May, 2025");
     }
 
-    /** Saves one, two, three (oldest first) and shows the history screen's OCR tab. */
+    /** Saves the entries, oldest first, and shows the history screen's OCR tab. */
     private RecyclerView showHistory(OcrHistoryModel... entries) {
-        ArrayList<OcrHistoryModel> list = new ArrayList<>(java.util.Arrays.asList(entries));
+        ArrayList<OcrHistoryModel> list = new ArrayList<>(Arrays.asList(entries));
         TranslatorHelper.saveOcrHistoryList(list);
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -123,7 +124,7 @@ public class HistoryFragmentTest {
         row(list, 0, R.id.deleteButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        assertEquals(java.util.Arrays.asList(one, two), TranslatorHelper.getOcrHistoryList());
+        assertEquals(Arrays.asList(one, two), TranslatorHelper.getOcrHistoryList());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Detected Language to German", ((TextView) row(list, 0, R.id.languageText)).getText().toString());
     }

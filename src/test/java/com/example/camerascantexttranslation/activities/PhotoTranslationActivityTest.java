@@ -3,6 +3,7 @@ package com.example.camerascantexttranslation.activities;
 import static com.example.camerascantexttranslation.activities.PhotoTestSupport.idleUntil;
 import static com.example.camerascantexttranslation.activities.PhotoTestSupport.textImage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.example.camerascantexttranslation.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -25,12 +25,12 @@ import app.translator.TranslatorHelper;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -70,6 +70,7 @@ public class PhotoTranslationActivityTest {
         assertEquals("HELLO WORLD\n", activity.extractedText);
         assertTrue(activity.textReady);
         assertEquals(View.GONE, activity.getBinding().textLayoutParent.getVisibility());
+        assertSame(activity.resultBitmap, ((BitmapDrawable) activity.getBinding().uncroppedImageView.getDrawable()).getBitmap());
         int red = 0;
         for (int x = 0; x < activity.resultBitmap.getWidth(); x++) {
             for (int y = 0; y < activity.resultBitmap.getHeight(); y++) {
