@@ -1,6 +1,6 @@
 package app.translate;
 
-import static com.example.camerascantexttranslation.activities.PhotoTestSupport.textImage;
+import static com.example.ralvodex.activities.ScreenTestSupport.textImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class TranslateFragmentTest {
     private void translate(String input) throws InterruptedException {
         ((EditText) view(2131296554)).setText(input);
         click(2131296451);
-        Screens.idleUntil(() -> text(2131297011).endsWith(input));
+        waitFor(() -> text(2131297011).endsWith(input));
     }
 
     @Test
@@ -104,7 +105,7 @@ public class TranslateFragmentTest {
         TranslatorHelper.saveLngTo("zz");
         ((EditText) view(2131296554)).setText("hello");
         click(2131296451);
-        Screens.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(panel.getString(com.example.camerascantexttranslation.R.string.something_went_wrong_translation), ShadowToast.getTextOfLatestToast());
         assertTrue(TranslatorHelper.getListFavAndHistory().isEmpty());
     }
@@ -119,7 +120,7 @@ public class TranslateFragmentTest {
         Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(List.of("how are you")));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals("how are you", text(2131296554));
-        Screens.idleUntil(() -> text(2131297011).equals("[en→es] how are you"));
+        waitFor(() -> text(2131297011).equals("[en→es] how are you"));
         assertEquals("how are you", TranslatorHelper.getListFavAndHistory().get(0).fromText);
     }
 

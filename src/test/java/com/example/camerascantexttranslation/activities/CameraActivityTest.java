@@ -1,6 +1,6 @@
 package com.example.camerascantexttranslation.activities;
 
-import static com.example.camerascantexttranslation.activities.PhotoTestSupport.idleUntil;
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,7 +88,7 @@ public class CameraActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         start();
 
-        idleUntil(this::bound);
+        waitFor(this::bound);
         assertEquals(CameraSelector.LENS_FACING_BACK,
                 activity.imageCapture.imageCapture.getCamera().getCameraInfoInternal().getLensFacing());
         PreviewView preview = activity.findViewById(R.id.previewView);
@@ -108,17 +108,17 @@ public class CameraActivityTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(100, request.requestedPermissions, new int[]{0});
-        idleUntil(this::bound);
+        waitFor(this::bound);
     }
 
     @Test
     public void captureWithoutABackCameraReportsTheError() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         start();
-        idleUntil(() -> activity.imageCapture != null);
+        waitFor(() -> activity.imageCapture != null);
 
         activity.getBinding().captureButton.performClick();
-        idleUntil(() -> !activity.isCapturing);
+        waitFor(() -> !activity.isCapturing);
 
         assertEquals(app.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
     }

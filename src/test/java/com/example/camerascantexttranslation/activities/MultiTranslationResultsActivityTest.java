@@ -1,5 +1,6 @@
 package com.example.camerascantexttranslation.activities;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,12 +60,7 @@ public class MultiTranslationResultsActivityTest {
         activity = Robolectric.buildActivity(MultiTranslationResultsActivity.class, intent).setup().get();
         list = activity.findViewById(R.id.translatedText);
         Dialog loading = ShadowDialog.getLatestDialog();
-        long end = System.currentTimeMillis() + 5000;
-        while (loading != null && loading.isShowing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> loading == null || !loading.isShowing());
     }
 
     private View row(String languageName) {

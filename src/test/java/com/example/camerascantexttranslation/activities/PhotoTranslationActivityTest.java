@@ -1,7 +1,7 @@
 package com.example.camerascantexttranslation.activities;
 
-import static com.example.camerascantexttranslation.activities.PhotoTestSupport.idleUntil;
-import static com.example.camerascantexttranslation.activities.PhotoTestSupport.textImage;
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
+import static com.example.ralvodex.activities.ScreenTestSupport.textImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class PhotoTranslationActivityTest {
     private PhotoTranslationActivity recognised(String... lines) throws Exception {
         File file = textImage(context, "sign.png", lines);
         PhotoTranslationActivity activity = start("image_uri", Uri.fromFile(file).toString()).get();
-        idleUntil(() -> context.getString(R.string.translation_done).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> context.getString(R.string.translation_done).equals(ShadowToast.getTextOfLatestToast()));
         return activity;
     }
 
@@ -60,7 +60,7 @@ public class PhotoTranslationActivityTest {
         activity.getBinding().imageViewAccessibilityHint.performClick();
         assertEquals(View.VISIBLE, activity.getBinding().loadingView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-        idleUntil(() -> activity.getBinding().loadingView.getVisibility() == View.GONE);
+        waitFor(() -> activity.getBinding().loadingView.getVisibility() == View.GONE);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class PhotoTranslationActivityTest {
         assertEquals("[en→es] GOOD MORNING\n", activity.getBinding().tvTranslated.getText().toString());
         assertEquals(View.VISIBLE, activity.getBinding().bottomSheetLayout.getVisibility());
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.bottomSheetBehavior.getState());
-        idleUntil(() -> TranslatorHelper.getOcrHistoryList().size() == 1);
+        waitFor(() -> TranslatorHelper.getOcrHistoryList().size() == 1);
         OcrHistoryModel saved = TranslatorHelper.getOcrHistoryList().get(0);
         assertEquals("GOOD MORNING\n", saved.fromText);
         assertEquals("[en→es] GOOD MORNING\n", saved.toText);
@@ -114,7 +114,7 @@ public class PhotoTranslationActivityTest {
         TranslatorHelper.saveLngTo("fr");
         controller.pause().resume();
         assertEquals("French", activity.getBinding().textViewTargetLanguage.getText().toString());
-        idleUntil(() -> activity.textReady);
+        waitFor(() -> activity.textReady);
         translate(activity);
 
         assertEquals("[en→fr] THANK YOU\n", activity.getBinding().tvTranslated.getText().toString());
@@ -128,7 +128,7 @@ public class PhotoTranslationActivityTest {
 
         activity.getBinding().actionShare.performClick();
         assertEquals(View.VISIBLE, activity.getBinding().textLayoutParent.getVisibility());
-        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
 
         assertEquals("OPEN DOOR\n", activity.extractedText);
         assertEquals(View.GONE, activity.getBinding().textLayoutParent.getVisibility());
@@ -204,7 +204,7 @@ public class PhotoTranslationActivityTest {
         PhotoTranslationActivity activity = Robolectric.buildActivity(PhotoTranslationActivity.class, intent).setup().get();
         assertEquals("saved text", activity.extractedText);
 
-        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
 
         assertEquals("EXIT\n", activity.extractedText);
     }

@@ -1,5 +1,6 @@
 package com.example.camerascantexttranslation.activities;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.model.ModelFavAndHistory;
-import app.translate.Screens;
 import app.translator.TranslatorHelper;
 
 import java.time.Duration;
@@ -59,7 +59,7 @@ public class TextTranslationActivityTest {
         ((EditText) activity.findViewById(2131296554)).setText(input);
         activity.findViewById(2131296451).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(2131296701).getVisibility());
-        Screens.idleUntil(() -> text(2131297011).endsWith(input));
+        waitFor(() -> text(2131297011).endsWith(input));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class TextTranslationActivityTest {
     public void failedTranslationHidesTheLoaderAndShowsItsToast() throws InterruptedException {
         TranslatorHelper.saveLngFrom("zz");
         click(2131296451);
-        Screens.idleUntil(() -> activity.findViewById(2131296701).getVisibility() == View.GONE);
+        waitFor(() -> activity.findViewById(2131296701).getVisibility() == View.GONE);
         assertEquals(activity.getString(com.example.camerascantexttranslation.R.string.something_went_wrong_translation), ShadowToast.getTextOfLatestToast());
         assertTrue(TranslatorHelper.getListFavAndHistory().isEmpty());
     }
@@ -111,7 +111,7 @@ public class TextTranslationActivityTest {
         Intent result = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(List.of("good evening", "good heavens")));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals("good evening", text(2131296554));
-        Screens.idleUntil(() -> text(2131297011).equals("[en→es] good evening"));
+        waitFor(() -> text(2131297011).equals("[en→es] good evening"));
         assertEquals("[en→es] good evening", TranslatorHelper.getListFavAndHistory().get(0).toText);
     }
 

@@ -67,12 +67,7 @@ public class ConversationActivityTest {
 
     private RecyclerView waitForRows(int count) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.conversationList);
-        long end = System.currentTimeMillis() + 5000;
-        while (list.getAdapter().getItemCount() < count && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenTestSupport.waitFor(() -> list.getAdapter().getItemCount() >= count);
         return list;
     }
 
@@ -111,11 +106,7 @@ public class ConversationActivityTest {
     @Test
     public void failedTranslationIsReported() throws InterruptedException {
         speak(R.id.fromMicButton, "en", "   ");
-        long end = System.currentTimeMillis() + 5000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ScreenTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(activity.getString(R.string.something_went_wrong_translation), ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getArraylist().size());

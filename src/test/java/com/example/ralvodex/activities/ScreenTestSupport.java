@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -14,6 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 public final class ScreenTestSupport {
@@ -24,15 +32,36 @@ public final class ScreenTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs main-looper work until the condition holds, for answers computed on other threads. */
+    /**
+     * Runs the main looper, its clock keeping pace, until the condition holds (at most 20 s), for
+     * answers computed on other threads.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20_000;
         idle();
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Black lines of text on white, written as a PNG into the app's files; needs NATIVE graphics. */
+    public static File textImage(Context context, String name, String... lines) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(900, 120 + 110 * lines.length, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(80);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], 60, 140 + 110 * i, paint);
+        }
+        File file = new File(context.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     public static View row(RecyclerView list, int position) {
