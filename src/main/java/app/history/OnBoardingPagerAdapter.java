@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class OnBoardingPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int PAGE_COUNT = 6;
+    /** The pages' pictures are plain placeholders: one colour each. */
+    private static final int[] PAGE_COLOURS = {0xFFBBDEFB, 0xFFC8E6C9, 0xFFFFF9C4, 0xFFFFCCBC, 0xFFE1BEE7, 0xFFB2EBF2};
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -22,6 +24,7 @@ public final class OnBoardingPagerAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        holder.itemView.setBackgroundColor(PAGE_COLOURS[position]);
     }
 
     @Override
