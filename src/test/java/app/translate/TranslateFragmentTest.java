@@ -1,5 +1,8 @@
 package app.translate;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.clipboardText;
+import static com.example.ralvodex.activities.ScreenTestSupport.sharedText;
+import static com.example.ralvodex.activities.ScreenTestSupport.spokenText;
 import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,11 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -168,25 +168,20 @@ public class TranslateFragmentTest {
     @Test
     public void copyAndShareTakeInputAndTranslation() throws InterruptedException {
         translate("bread");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         click(2131296648);
-        assertEquals("bread", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("bread", clipboardText(activity));
         click(2131296649);
-        assertEquals("[en→es] bread", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        Intent input = click(2131296662).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("bread", input.getStringExtra(Intent.EXTRA_TEXT));
-        Intent output = click(2131296663).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("[en→es] bread", output.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("[en→es] bread", clipboardText(activity));
+        assertEquals("bread", sharedText(click(2131296662)));
+        assertEquals("[en→es] bread", sharedText(click(2131296663)));
     }
 
     @Test
     public void speakReadsTheTranslationInTheTargetLanguage() throws InterruptedException {
         translate("water");
         click(2131296664);
-        TextToSpeech tts = TranslatorHelper.textToSpeech;
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("[en→es] water", shadowOf(tts).getLastSpokenText());
-        assertEquals("es", shadowOf(tts).getCurrentLanguage().getLanguage());
+        assertEquals("[en→es] water", spokenText());
+        assertEquals("es", shadowOf(TranslatorHelper.textToSpeech).getCurrentLanguage().getLanguage());
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.example.camerascantexttranslation.activities;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.clipboardText;
+import static com.example.ralvodex.activities.ScreenTestSupport.sharedText;
+import static com.example.ralvodex.activities.ScreenTestSupport.spokenText;
 import static com.example.ralvodex.activities.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,11 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -155,25 +155,20 @@ public class TextTranslationActivityTest {
     @Test
     public void copyAndShareTakeInputAndTranslation() throws InterruptedException {
         translate("cheese");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         click(2131296648);
-        assertEquals("cheese", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("cheese", clipboardText(activity));
         click(2131296649);
-        assertEquals("[en→es] cheese", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        Intent input = click(2131296662).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("cheese", input.getStringExtra(Intent.EXTRA_TEXT));
-        Intent output = click(2131296663).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("[en→es] cheese", output.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("[en→es] cheese", clipboardText(activity));
+        assertEquals("cheese", sharedText(click(2131296662)));
+        assertEquals("[en→es] cheese", sharedText(click(2131296663)));
     }
 
     @Test
     public void speakReadsTheTranslationInTheTargetLanguage() throws InterruptedException {
         translate("milk");
         click(2131296664);
-        TextToSpeech tts = TranslatorHelper.textToSpeech;
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("[en→es] milk", shadowOf(tts).getLastSpokenText());
-        assertEquals("es", shadowOf(tts).getCurrentLanguage().getLanguage());
+        assertEquals("[en→es] milk", spokenText());
+        assertEquals("es", shadowOf(TranslatorHelper.textToSpeech).getCurrentLanguage().getLanguage());
     }
 
     @Test
