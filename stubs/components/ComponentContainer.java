@@ -24,12 +24,25 @@ public class ComponentContainer {
                     : !LANGUAGES.contains(from) ? "Unsupported source language: " + from
                     : !LANGUAGES.contains(to) ? "Unsupported target language: " + to : null;
             String result = error != null || from.equals(to) ? text : "[" + from + "→" + to + "] " + text;
+            // The caller sets its listener right after construction: the answer waits for it,
+            // as a network answer would take longer than that.
+            for (int waited = 0; target() == null && waited < 5000; waited += 5) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
             main.post(() -> deliver(result, error));
         }, "translation-request").start();
     }
 
+    private TranslationListener target() {
+        return listener != null ? listener : callback != null ? callback : resultListener;
+    }
+
     private void deliver(String result, String error) {
-        TranslationListener target = listener != null ? listener : callback != null ? callback : resultListener;
+        TranslationListener target = target();
         if (target == null) {
             return;
         }
