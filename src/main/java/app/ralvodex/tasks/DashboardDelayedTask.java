@@ -61,6 +61,8 @@ public final class DashboardDelayedTask implements Runnable {
             case 3: {
                 int i4 = DashboardActivity.DEFAULT_FLAG;
                 t6.h_2.e(activity, "this$0");
+                // The translate panel is gone, so the dashboard shows the pair it may have changed.
+                activity.updateLanguageFlags();
                 // The native ad is independent of the banners. With flagSmallF on it loads
                 // whatever the banner flags say.
                 if (AppSettings.flagSmallF.equals("on")) {

@@ -103,7 +103,7 @@ public final class SplashActivity extends HostActivity {
         this.finish();
     }
 
-    public void openNextScreen() { openLanguages(); }
+    public void openNextScreen() { if (!isFinishing()) openLanguages(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

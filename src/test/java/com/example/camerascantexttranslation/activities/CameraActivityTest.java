@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -26,6 +27,8 @@ import androidx.camera.view.PreviewView;
 import com.example.camerascantexttranslation.R;
 
 import app.translator.TranslatorHelper;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,12 +127,14 @@ public class CameraActivityTest {
     }
 
     @Test
-    public void galleryPickOpensPhotoTranslationWithThePicture() {
+    public void galleryPickOpensPhotoTranslationWithThePicture() throws Exception {
         start();
         activity.getBinding().cardsLayout2.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(101, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, request.requestedPermissions);
+        String[] declared = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).contains(Manifest.permission.READ_MEDIA_IMAGES));
 
         activity.onRequestPermissionsResult(101, request.requestedPermissions, new int[]{-1});
         assertEquals("Permission denied!", ShadowToast.getTextOfLatestToast());

@@ -1,12 +1,14 @@
 package com.example.camerascantexttranslation.activities;
 
 import static com.example.ralvodex.activities.ScreenTestSupport.clipboardText;
+import static com.example.ralvodex.activities.ScreenTestSupport.colour;
 import static com.example.ralvodex.activities.ScreenTestSupport.idle;
 import static com.example.ralvodex.activities.ScreenTestSupport.row;
 import static com.example.ralvodex.activities.ScreenTestSupport.sharedText;
 import static com.example.ralvodex.activities.ScreenTestSupport.spokenText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +83,7 @@ public class HistoryActivityTest {
         assertEquals(0, pager().getCurrentItem());
         assertTrue(activity.findViewById(R.id.historyTab).isSelected());
         assertFalse(activity.findViewById(R.id.favoritesTab).isSelected());
+        assertNotEquals(colour(activity.findViewById(R.id.historyTab)), colour(activity.findViewById(R.id.favoritesTab)));
     }
 
     @Test

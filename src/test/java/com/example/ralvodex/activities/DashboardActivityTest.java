@@ -160,10 +160,14 @@ public class DashboardActivityTest {
     @Test
     public void backClosesThePanelFirstThenOpensExit() {
         click(2131296554);
+        activity.getSupportFragmentManager().findFragmentById(2131296515).requireView().findViewById(2131296398).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertNull(activity.getSupportFragmentManager().findFragmentById(2131296515));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Spanish", ((TextView) activity.findViewById(2131297004)).getText().toString());
+        assertEquals("English", ((TextView) activity.findViewById(2131297007)).getText().toString());
 
         activity.onBackPressed();
         assertEquals(ExitActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -7,10 +7,13 @@ import static com.example.ralvodex.activities.ScreenTestSupport.sharedText;
 import static com.example.ralvodex.activities.ScreenTestSupport.spokenText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,6 +69,20 @@ public class FavouriteActivityTest {
         return row((RecyclerView) activity.findViewById(R.id.favouriteList), position);
     }
 
+    private static Bitmap bitmap(View icon) {
+        return ((BitmapDrawable) ((ImageView) icon).getDrawable()).getBitmap();
+    }
+
+    /** Some pixel across the middle differs from the placeholder's background. */
+    private static boolean carriesAWord(Bitmap icon) {
+        for (int x = 0; x < icon.getWidth(); x++) {
+            if (icon.getPixel(x, 40) != icon.getPixel(40, 8)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -95,9 +112,13 @@ public class FavouriteActivityTest {
     @Test
     public void unfavouritingEveryRowLeavesTheEmptyText() {
         FavouriteActivity activity = open();
+        Bitmap on = bitmap(rowOf(activity, 0).findViewById(R.id.favouriteButton));
         rowOf(activity, 0).findViewById(R.id.favouriteButton).performClick();
         ImageView icon = rowOf(activity, 0).findViewById(R.id.favouriteButton);
         assertEquals(2131165540, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        Bitmap off = bitmap(icon);
+        assertNotEquals(on.getPixel(40, 8), off.getPixel(40, 8));
+        assertTrue(carriesAWord(on) && carriesAWord(off));
         rowOf(activity, 1).findViewById(R.id.favouriteButton).performClick();
         for (ModelFavAndHistory stored : TranslatorHelper.getFavAndHistoryList()) {
             assertFalse(stored.isFav);

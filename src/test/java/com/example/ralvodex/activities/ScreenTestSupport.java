@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -62,6 +63,11 @@ public final class ScreenTestSupport {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The colour a placeholder background shows in the view's present state. */
+    public static int colour(View view) {
+        return ((ColorDrawable) view.getBackground().getCurrent()).getColor();
     }
 
     public static View row(RecyclerView list, int position) {

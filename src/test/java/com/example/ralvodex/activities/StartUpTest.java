@@ -1,6 +1,8 @@
 package com.example.ralvodex.activities;
 
+import static com.example.ralvodex.activities.ScreenTestSupport.colour;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.AppLanguagesActivity;
 
+import app.history.OnBoardingPagerAdapter;
 import app.translator.TranslatorHelper;
 
 import java.time.Duration;
@@ -79,6 +83,8 @@ public class StartUpTest {
         splash.findViewById(2131296410).performClick();
         assertOpens(AppLanguagesActivity.class);
         assertTrue(splash.isFinishing());
+        idle(4);
+        assertEquals(null, nextStarted());
     }
 
     @Test
@@ -100,9 +106,13 @@ public class StartUpTest {
     public void onboardingNextWalksThePagesThenOpensTheDashboard() {
         OnBoardingActivity onboarding = Robolectric.setupActivity(OnBoardingActivity.class);
         ViewPager2 pager = onboarding.findViewById(2131297036);
+        ViewGroup dots = onboarding.findViewById(2131296687);
+        assertEquals(OnBoardingPagerAdapter.PAGE_COUNT, dots.getChildCount());
         for (int page = 1; page <= 5; page++) {
             onboarding.findViewById(2131296421).performClick();
             assertEquals(page, pager.getCurrentItem());
+            assertTrue(dots.getChildAt(page).isSelected());
+            assertNotEquals(colour(dots.getChildAt(page)), colour(dots.getChildAt(page - 1)));
         }
         assertEquals(null, nextStarted());
         onboarding.findViewById(2131296421).performClick();
