@@ -287,6 +287,7 @@ public final class TranslationListAdapter extends DefaultSection {
                 phraseHolder.fromLanguageText.setText("English");
                 String toLng = new Locale(TranslatorHelper.getLngTo()).getDisplayName();
                 phraseHolder.toLanguageText.setText(toLng);
+                phraseHolder.translatedText.setText(modelPhases.translatedText);
                 phraseHolder.copyButton.setOnClickListener(new PhraseActionListener(this, phraseHolder, 0));
                 phraseHolder.shareButton.setOnClickListener(new PhraseActionListener(this, phraseHolder, 1));
                 phraseHolder.speakButton.setOnClickListener(new PhraseActionListener(this, phraseHolder, 2));

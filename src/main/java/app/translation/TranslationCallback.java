@@ -19,14 +19,19 @@ public final class TranslationCallback implements TranslationListener {
         this.adapter = adapter;
     }
 
+    /** The holder captured at tap time may show another phrase by now; the bind shows this one. */
+    private boolean holderShowsModel() {
+        return holder.getBindingAdapterPosition() == adapter.items.indexOf(model);
+    }
+
     @Override
     public void onSuccess(String translation) {
         model.translatedText = translation;
-        holder.translatedText.setText(translation);
+        if (holderShowsModel()) holder.translatedText.setText(translation);
     }
 
     @Override
     public void onError(String message) {
-        holder.translatedText.setText(R.string.something_went_wrong_translation);
+        if (holderShowsModel()) holder.translatedText.setText(R.string.something_went_wrong_translation);
     }
 }

@@ -6,7 +6,7 @@ import app.model.ModelPhases;
 
 /**
  * The phrase book's lists, one per category, filled by PhraseListLoader; travel, eating and
- * emergency are QuoteLibrary's lists with its fillers.
+ * emergency are QuoteLibrary's lists with its fillers, cleared first so each opening fills them once.
  */
 public final class PhraseLists {
     public static final ArrayList<ModelPhases> dialogues = new ArrayList<>();
@@ -24,14 +24,17 @@ public final class PhraseLists {
     }
 
     public static void fillTravel() {
+        travel.clear();
         QuoteLibrary.addTravelQuotes();
     }
 
     public static void fillEating() {
+        eating.clear();
         QuoteLibrary.addFoodQuotes();
     }
 
     public static void fillEmergency() {
+        emergency.clear();
         QuoteLibrary.addEmergencyQuotes();
     }
 }

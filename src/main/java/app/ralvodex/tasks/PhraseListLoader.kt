@@ -26,9 +26,10 @@ class PhraseListLoader(
                 // Sets the title view directly from this coroutine, so the caller must run it on a
                 // thread allowed to touch views.
                 activity.binding.titleText.setText(activity.getString(R.string.Dialogues))
-                // The lists in PhraseLists are shared and appended to without clearing, so loading
-                // the same category twice doubles its entries. Dialogues adds 25 phrases per call.
+                // The lists in PhraseLists are shared, so each is cleared before it is filled and a
+                // category shows its phrases once however often it is opened. Dialogues has 25.
                 PhraseLists.dialogues.apply {
+                    clear()
                     add(ModelPhases("Hello, how are you?"))
                     add(ModelPhases("Can you help me?"))
                     add(ModelPhases("What is your name?"))
@@ -62,9 +63,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("feelings") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Feelings))
-                // Feelings adds 20 phrases per call, with the same append-only behaviour as the
-                // other shared lists.
+                // Feelings has 20 phrases, cleared and refilled like the other shared lists.
                 PhraseLists.feelings.apply {
+                    clear()
                     add(ModelPhases("I feel happy."))
                     add(ModelPhases("I am so excited!"))
                     add(ModelPhases("I’m feeling a bit sad."))
@@ -93,8 +94,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("romance") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Romance))
-                // Romance adds 20 phrases per call to the shared list.
+                // Romance has 20 phrases.
                 PhraseLists.romance.apply {
+                    clear()
                     add(ModelPhases("I love you."))
                     add(ModelPhases("You mean the world to me."))
                     add(ModelPhases("I can’t stop thinking about you."))
@@ -121,8 +123,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("love") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Love))
-                // Love adds 20 phrases per call to the shared list.
+                // Love has 20 phrases.
                 PhraseLists.love.apply {
+                    clear()
                     add(ModelPhases("You complete me."))
                     add(ModelPhases("My heart belongs to you."))
                     add(ModelPhases("I cherish every moment with you."))
@@ -149,8 +152,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("family") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Family))
-                // Family adds 28 phrases per call to the shared list.
+                // Family has 28 phrases.
                 PhraseLists.family.apply {
+                    clear()
                     add(ModelPhases("Family is everything to me."))
                     add(ModelPhases("Home is wherever my family is."))
                     add(ModelPhases("My family is my greatest treasure."))
@@ -185,8 +189,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("greeting") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Greeting))
-                // Greeting adds 20 phrases per call to the shared list.
+                // Greeting has 20 phrases.
                 PhraseLists.greeting.apply {
+                    clear()
                     add(ModelPhases("Hello! How are you today?"))
                     add(ModelPhases("Good to see you again!"))
                     add(ModelPhases("Hey there! What's new?"))
@@ -213,8 +218,9 @@ class PhraseListLoader(
 
             activity.intent.hasExtra("journey") -> {
                 activity.binding.titleText.setText(activity.getString(R.string.Journey))
-                // Journey adds 19 phrases per call to the shared list.
+                // Journey has 19 phrases.
                 PhraseLists.journey.apply {
+                    clear()
                     add(ModelPhases("Every journey begins with a single step."))
                     add(ModelPhases("The journey is just as important as the destination."))
                     add(ModelPhases("Life’s a journey, enjoy the ride."))

@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import ads.AppSettings;
 
+import app.model.ModelPhases;
 import app.ralvodex.tasks.PhraseDetailedClickListener;
 import app.ralvodex.tasks.PhraseDetailedRunnable;
 import app.ralvodex.tasks.PhraseListLoader;
@@ -221,6 +222,8 @@ public final class PhraseDetailedActivity extends HostActivity {
         // Labels and flags are set on every resume, not only once in onCreate, so they follow the
         // current values from TranslatorHelper.
         super.onResume();
+        // Rows were bound, and opened ones translated, under the label shown until now.
+        String shownTo = getBinding().languageToText.getText().toString();
         ((TextView)this.getBinding().languageFromText).setText((CharSequence)"English");
         ActivityLayoutBinding current = this.getBinding();
         ((TextView)current.languageToText).setText((CharSequence)((new Locale(String.valueOf(TranslatorHelper.getLngTo()))).getDisplayName()));
@@ -234,6 +237,16 @@ public final class PhraseDetailedActivity extends HostActivity {
         Log.d("imgFlagFrom",String.valueOf(TranslatorHelper.getCountryFlag(String.valueOf(TranslatorHelper.getLngTo()))));
         ((ImageView)this.getBinding().flagFromImage).setImageResource(flagFrom);
         ((ImageView)this.getBinding().flagToImage).setImageResource(flagTo);
+        // After a new target language no row keeps a translation into the old one: rows close,
+        // forget it, and are bound again under the new label.
+        RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
+        if (adapter != null && !shownTo.equals(getBinding().languageToText.getText().toString())) {
+            for (Object phrase : phraseList) {
+                ((ModelPhases) phrase).isOpened = false;
+                ((ModelPhases) phrase).translatedText = null;
+            }
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**

@@ -75,6 +75,17 @@ public class ConversationActivityTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    /** How far the row's bubble stands from the list's left edge, less how far from its right. */
+    private static int leftGapLessRightGap(RecyclerView list, int position) {
+        View bubble = (View) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.sourceText).getParent();
+        int[] bubbleAt = new int[2];
+        int[] listAt = new int[2];
+        bubble.getLocationInWindow(bubbleAt);
+        list.getLocationInWindow(listAt);
+        int left = bubbleAt[0] - listAt[0];
+        return left - (list.getWidth() - left - bubble.getWidth());
+    }
+
     @Test
     public void spokenSentencesAreTranslatedIntoTheOtherSideAndListed() throws InterruptedException {
         speak(R.id.fromMicButton, "en", "good morning");
@@ -89,6 +100,8 @@ public class ConversationActivityTest {
         assertEquals("[fr→en] bonjour", rowText(list, 1, R.id.targetText));
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(0, list.getAdapter().getItemViewType(1));
+        assertTrue(leftGapLessRightGap(list, 0) > 0);
+        assertTrue(leftGapLessRightGap(list, 1) < 0);
     }
 
     @Test

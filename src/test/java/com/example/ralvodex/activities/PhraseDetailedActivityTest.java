@@ -29,15 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseDetailedActivityTest {
+    private ActivityController<PhraseDetailedActivity> controller;
+
     private PhraseDetailedActivity open(String category) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhraseDetailedActivity.class)
                 .putExtra(category, category);
-        PhraseDetailedActivity activity = Robolectric.buildActivity(PhraseDetailedActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PhraseDetailedActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller.get();
     }
 
     private static RecyclerView list(PhraseDetailedActivity activity) {
@@ -64,8 +67,6 @@ public class PhraseDetailedActivityTest {
     public void restore() {
         AppSettings.flagF = backAd;
         AppSettings.languageInterstitial = languageAd;
-        PhraseLists.emergency.clear();
-        PhraseLists.dialogues.clear();
     }
 
     @Test
@@ -80,6 +81,53 @@ public class PhraseDetailedActivityTest {
         assertEquals("Dialogues", ((TextView) dialogues.findViewById(R.id.phraseTitle)).getText().toString());
         assertEquals(25, list(dialogues).getAdapter().getItemCount());
         assertEquals("Hello, how are you?", phraseAt(dialogues, 0));
+        assertEquals(25, list(open("dialogues")).getAdapter().getItemCount());
+        assertEquals(15, list(open("emergency")).getAdapter().getItemCount());
+    }
+
+    /** Lays the list out 300 px high, scrolled to the position. */
+    private static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+    }
+
+    private static String translationAt(RecyclerView list, int index) {
+        return ((TextView) list.getChildAt(index).findViewById(R.id.phraseTranslation)).getText().toString();
+    }
+
+    @Test
+    public void rowsBoundAgainShowTheirOwnTranslation() throws InterruptedException {
+        RecyclerView list = list(open("love"));
+        // No cached rows: scrolled away and back part way, the tapped row's holder shows another
+        // phrase before the answer comes, as in a long scroll.
+        list.setItemViewCacheSize(0);
+        scrollTo(list, 0);
+        list.getChildAt(0).findViewById(R.id.headerView).performClick();
+        scrollTo(list, 19);
+        scrollTo(list, 10);
+        waitFor(() -> PhraseLists.love.get(0).translatedText != null);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals("", translationAt(list, i));
+        }
+        scrollTo(list, 0);
+        assertEquals("[en→es] You complete me.", translationAt(list, 0));
+    }
+
+    @Test
+    public void newTargetLanguageClosesRowsOpenedUnderTheOldOne() throws InterruptedException {
+        TranslatorHelper.saveLngTo("fr");
+        PhraseDetailedActivity activity = open("dialogues");
+        expand(activity, 0);
+        TranslatorHelper.saveLngTo("de");
+        controller.pause().resume();
+        idle();
+        assertEquals(View.GONE, row(list(activity), 0).findViewById(R.id.expandedView).getVisibility());
+        View second = expand(activity, 1);
+        assertEquals("German", ((TextView) second.findViewById(R.id.toLanguageText)).getText().toString());
+        assertEquals("[en→de] Can you help me?", ((TextView) second.findViewById(R.id.phraseTranslation)).getText().toString());
+        assertEquals("[en→de] Hello, how are you?", ((TextView) expand(activity, 0).findViewById(R.id.phraseTranslation)).getText().toString());
     }
 
     @Test
