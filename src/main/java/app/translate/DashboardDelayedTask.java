@@ -56,9 +56,13 @@ public final class DashboardDelayedTask implements Runnable {
                 // repeats the plain branch of click kind 2.
                 new Handler(Looper.getMainLooper()).postDelayed(new DashboardDelayedTask(this$0, 5), 100L);
                 return;
-            // Shows both language buttons again after the 150 ms swap rotation.
+            // Shows both language buttons again after the 150 ms swap rotation, unless the panel
+            // was closed meanwhile.
             case 4:
                 h_2.e(this$0, "this$0");
+                if (this$0.getActivity() == null) {
+                    return;
+                }
                 ConstraintLayout btnLngFrom = this$0.getBinding().btnLngFrom;
                 h_2.d(btnLngFrom, "btnLngFrom");
                 StatusBarHelper.showLayout(btnLngFrom, this$0.getActivity());

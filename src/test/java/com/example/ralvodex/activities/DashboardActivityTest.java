@@ -161,7 +161,6 @@ public class DashboardActivityTest {
     public void backClosesThePanelFirstThenOpensExit() {
         click(2131296554);
         activity.getSupportFragmentManager().findFragmentById(2131296515).requireView().findViewById(2131296398).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertNull(activity.getSupportFragmentManager().findFragmentById(2131296515));
