@@ -33,7 +33,7 @@ public final class AdLoadCallback extends OpenAdLoadListener {
     @Override // appopen.OpenAdLoadListener
     public final void onAdLoaded(Object obj) {
         // Stored in the static slot that loadAd checks, so later fetches return early until this
-        // ad is dismissed.
+        // ad is dismissed or fails to show.
         AppOpenManager.appOpenAd = (V5_2) obj;
         Log.d("AppOpenManager", "ad loaded");
         AppOpenManager appOpenManager = this.manager;

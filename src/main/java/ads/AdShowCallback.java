@@ -30,13 +30,15 @@ public final class AdShowCallback extends FullScreenContentListener {
 
     @Override // adsdk.FullScreenContentListener
     public final void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
-        // A failed show still runs the continuation but leaves appOpenAd and isShowingAd
-        // unchanged, so no new load starts here.
+        // A failed show runs the continuation and drops the held ad, so a new one is fetched in
+        // its place.
         Runnable runnable = this.onDismissed;
         if (runnable != null) {
             runnable.run();
         }
+        AppOpenManager.appOpenAd = null;
         Log.d("AppOpenManager", "failed to show full screen\n" + adError.message);
+        this.manager.loadAd();
     }
 
     @Override // adsdk.FullScreenContentListener

@@ -42,7 +42,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     public final void loadAd() {
         Log.d("AppOpenManager", "fetching ad");
-        // No new request is made while an ad is held; appOpenAd is cleared only on dismissal.
+        // No new request is made while an ad is held; a dismissal or a failed show clears it.
         if (appOpenAd != null) {
             Log.d("AppOpenManager", "Ad already available");
             return;

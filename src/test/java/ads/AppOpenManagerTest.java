@@ -12,6 +12,7 @@ import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
 
 import com.example.ralvodex.activities.ExitActivity;
+import com.google.android.gms.internal.ads.V5_2;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -45,6 +46,7 @@ public class AppOpenManagerTest {
     public void restore() {
         AppSettings.appOpenAdMode = mode;
         AppOpenManager.isFirstStart = firstStart;
+        AppOpenManager.appOpenAd = null;
         controller.pause().stop().destroy();
     }
 
@@ -65,6 +67,17 @@ public class AppOpenManagerTest {
         assertFalse(AppOpenManager.isShowingAd);
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndANewOneFetched() {
+        AppOpenManager.isFirstStart = false;
+        AppOpenManager.appOpenAd = new V5_2();
+        List<String> log = returnToTheApp();
+        assertTrue(log.stream().anyMatch(line -> line.startsWith("failed to show")));
+        assertNull(AppOpenManager.appOpenAd);
+        assertTrue(log.stream().anyMatch(line -> line.startsWith("error in loading")));
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
     }
 
     @Test

@@ -356,9 +356,10 @@ public final class DelegatingAdapter
         if (list2 == null) {
             list2 = new ArrayList();
         }
-        // The same Matrix is shared by the layer and the shape.
+        // The same Matrix is shared by the layer and the shape, and the layer keeps the
+        // converted children.
         Z5.h_2 shape = new Z5.h_2((Matrix) delegateObj, 0);
-        b3_2.a(list2, shape);
+        imageLayer.children = b3_2.a(list2, shape);
         return imageLayer;
     }
 

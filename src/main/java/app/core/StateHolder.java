@@ -328,8 +328,10 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
             Arrays.fill((int[]) primary, index, ((int[]) primary).length, -1);
             return ((int[]) primary).length;
         }
-        Arrays.fill((int[]) primary, index, end + 1, -1);
-        return end + 1;
+        // An item past the array end (moved there by insertGap) clears only up to the end.
+        int clearTo = Math.min(end + 1, ((int[]) primary).length);
+        Arrays.fill((int[]) primary, index, clearTo, -1);
+        return clearTo;
     }
 
     public boolean isEnabled(String useCaseId) {

@@ -1336,7 +1336,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     iv.setBackground(badge.f0);
-                } else if (items.size() == 1) {
+                } else if (items != null && items.size() == 1) {
                     try {
                         WrapperHandle token2 = items.get(0).c();
                         android.graphics.drawable.Drawable d2 = (android.graphics.drawable.Drawable) WrappedObject.unwrap(token2);

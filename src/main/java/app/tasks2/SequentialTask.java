@@ -14,7 +14,6 @@ import app.measurement.bridge.Pipeline;
 import app.measurement.bridge.SessionStorage;
 import app.measurement.bridge.TriggerRegistration;
 import app.measurement.bridge.UploadTask;
-import static app.measurement.bridge.B0Ref.app;
 import app.tagged.TaggedHolder;
 import app.tasks.TaskRunnable;
 
@@ -595,7 +594,7 @@ public final class SequentialTask implements Runnable
 						// A missing service ends up here as a NullPointerException and is logged below.
 						serviceHolder.clearcut = clearcutService;
 						ContextHandle wrapper = new ContextHandle(context);
-						((A5_2) serviceHolder.clearcut).X3(wrapper);
+						serviceHolder.clearcut.X3(wrapper);
 						// loaded is set only after the service is installed and X3 has succeeded.
 						// On any caught failure it keeps its previous value.
 						serviceHolder.loaded = true;
@@ -780,8 +779,10 @@ public final class SequentialTask implements Runnable
 								PG info = (PG) update.info;
 								EI periodId = info.b;
 								long j2 = info.d;
+								// The period's offset in its window turns the period position
+								// into a window position.
 								timeline.n(periodId.a, playerState.m);
-								j = j2;
+								j = j2 + playerState.m.positionInWindowUs;
 							}
 						}
 					}
@@ -815,13 +816,13 @@ public final class SequentialTask implements Runnable
 				{
 					durationUnset = true;
 				}
-				app.measurement.bridge.B0 = durationUnset;
+				sourcePlayer.B0 = durationUnset;
 
 				sourcePlayer.C0 = durationUnset ? 7 : 1;
 
 				if(sourcePlayer.v0)
 				{
-					sourcePlayer.h0.s(sourcePlayer.A0, seekInfo.e(), app.measurement.bridge.B0);
+					sourcePlayer.h0.s(sourcePlayer.A0, seekInfo.e(), sourcePlayer.B0);
 				}
 				else
 				{

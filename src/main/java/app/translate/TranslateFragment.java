@@ -173,7 +173,7 @@ public final class TranslateFragment extends r_2 {
             // Starts the platform speech recognizer in the source language. The reply arrives in
             // w() under speechRequestCode.
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "android.speech.extra.LANGUAGE");
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());
             b(intent, speechRequestCode);
         } catch (Exception e) {

@@ -178,9 +178,9 @@ object TranslatorHelper {
 
     @JvmStatic
     fun speak(context: Context, text: String, lng: String) {
-        // Each call creates a new engine and replaces the reference, so stopSpeaking reaches only
-        // the latest one; the text is passed to the listener because speech can start only after
-        // initialisation completes.
+        // Each call shuts the previous engine down and creates a new one; the text is passed to the
+        // listener because speech can start only after initialisation completes.
+        textToSpeech?.shutdown()
         textToSpeech = TextToSpeech(context, TtsInitListener(context, lng, text))
     }
 
@@ -188,7 +188,11 @@ object TranslatorHelper {
     fun stopSpeaking() {
         textToSpeech?.stop()
     }
-    @JvmStatic fun release() = stopSpeaking()
+    // Leaving a screen shuts the engine down; the next speak creates a new one.
+    @JvmStatic fun release() {
+        textToSpeech?.shutdown()
+        textToSpeech = null
+    }
 
     @JvmStatic
     fun updateHistoryItem(

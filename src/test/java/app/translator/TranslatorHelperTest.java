@@ -1,9 +1,12 @@
 package app.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.speech.tts.TextToSpeech;
 
 import app.model.ModelFavAndHistory;
 
@@ -34,6 +37,20 @@ public class TranslatorHelperTest {
         TranslatorHelper.saveFavAndHistoryList(list);
 
         assertEquals(list, TranslatorHelper.getListFavAndHistory());
+    }
+
+    @Test
+    public void speakingAgainOrLeavingShutsTheEngineDown() {
+        Context context = RuntimeEnvironment.getApplication();
+        TranslatorHelper.speak(context, "one", "en");
+        TextToSpeech first = TranslatorHelper.textToSpeech;
+        TranslatorHelper.speak(context, "two", "en");
+        TextToSpeech second = TranslatorHelper.textToSpeech;
+        assertTrue(shadowOf(first).isShutdown());
+        assertFalse(shadowOf(second).isShutdown());
+
+        TranslatorHelper.release();
+        assertTrue(shadowOf(second).isShutdown());
     }
 
     @Test

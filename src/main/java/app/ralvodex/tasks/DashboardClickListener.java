@@ -109,7 +109,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 // The answer comes back in DashboardActivity.onActivityResult under this code.
                 try {
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "android.speech.extra.LANGUAGE");
+                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                     intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());
                     activity.startActivityForResult(intent, activity.speechRequestCode);
                 } catch (Exception e) {

@@ -42,12 +42,12 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
             if (!keyboardVisible.X) {
                 keyboardVisible.X = true;
                 View adView;
-                // The banner container wins when both flags are on. With neither flag on, the
-                // stored state still updates but no view changes.
-                if (AppSettings.flagSmallG.equals("on")) {
-                    adView = activity.getBinding().bannerAdContainer;
-                } else if (AppSettings.flagSmallH.equals("on")) {
+                // The collapsible container wins when both flags are on, as only its banner loads
+                // then. With neither flag on, the stored state still updates but no view changes.
+                if (AppSettings.flagSmallH.equals("on")) {
                     adView = activity.getBinding().collapsibleAdContainer;
+                } else if (AppSettings.flagSmallG.equals("on")) {
+                    adView = activity.getBinding().bannerAdContainer;
                 } else {
                     return;
                 }
@@ -57,10 +57,10 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
         } else if (keyboardVisible.X) {
             keyboardVisible.X = false;
             View adView;
-            if (AppSettings.flagSmallG.equals("on")) {
-                adView = activity.getBinding().bannerAdContainer;
-            } else if (AppSettings.flagSmallH.equals("on")) {
+            if (AppSettings.flagSmallH.equals("on")) {
                 adView = activity.getBinding().collapsibleAdContainer;
+            } else if (AppSettings.flagSmallG.equals("on")) {
+                adView = activity.getBinding().bannerAdContainer;
             } else {
                 return;
             }

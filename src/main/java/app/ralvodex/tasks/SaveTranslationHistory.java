@@ -21,6 +21,7 @@ import unit.UnitValue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,8 +74,8 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
         Bitmap bitmap = null;
         // Any failure while opening or decoding leaves bitmap null, and then no image file is
         // written.
-        try {
-            bitmap = BitmapFactory.decodeStream(this.activity.getContentResolver().openInputStream(parse));
+        try (InputStream stream = this.activity.getContentResolver().openInputStream(parse)) {
+            bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,8 +109,10 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
         }
         Log.d("dsfjsdklfjklsdjflsdklf", "addHistory: " + str);
         GsonHelper gsonHelper = TranslatorHelper.gson;
-        // str is still null when no image was written, and this check requires a saved path.
-        NullChecks.checkNotNull(str);
+        // str is still null when no image was written, and an entry needs a saved path.
+        if (str == null) {
+            return unit;
+        }
         Calendar calendar = Calendar.getInstance();
         Locale locale = Locale.getDefault();
         // Day, abbreviated month and four-digit year, formatted with the device's default locale.
@@ -121,14 +124,16 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
         String translatedText = this.toText;
         OcrHistoryModel ocrModle = new OcrHistoryModel(str5, translatedText, str3, str4, str, date);
         ArrayList<OcrHistoryModel> translations = TranslatorHelper.getOcrHistoryList();
-        // A match needs all five of fromText, toText, both language codes and path. The date is
-        // not compared, so the same entry saved on another day still counts as a duplicate.
+        // A match needs fromText, toText and both language codes. The path is always a new file,
+        // so it is not compared, and a duplicate's new file is deleted. The date is not compared
+        // either, so the same entry saved on another day still counts as a duplicate.
         if (!translations.isEmpty()) {
             Iterator<OcrHistoryModel> iterator = translations.iterator();
             while (iterator.hasNext()) {
                 OcrHistoryModel localModel = iterator.next();
                 // Skip entries that are already in the history
-                if (NullChecks.areEqual(localModel.fromText, ocrModle.fromText) && NullChecks.areEqual(localModel.toText, ocrModle.toText) && NullChecks.areEqual(localModel.fromLngCode, ocrModle.fromLngCode) && NullChecks.areEqual(localModel.toLngCode, ocrModle.toLngCode) && NullChecks.areEqual(localModel.path, ocrModle.path)) {
+                if (NullChecks.areEqual(localModel.fromText, ocrModle.fromText) && NullChecks.areEqual(localModel.toText, ocrModle.toText) && NullChecks.areEqual(localModel.fromLngCode, ocrModle.fromLngCode) && NullChecks.areEqual(localModel.toLngCode, ocrModle.toLngCode)) {
+                    new File(str).delete();
                     return unit;
                 }
             }

@@ -73,7 +73,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                 try {
                     Log.d("salalallal2323", "ss: ");
                     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "android.speech.extra.LANGUAGE");
+                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                     intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());
                     // The recognizer is asked for the source language. The result comes back
                     // through onActivityResult under speechRequestCode.

@@ -211,8 +211,8 @@ class PhotoTranslationActivity : HostActivity() {
                             setImageUriAsync(uri)
 
                             // setImageUriAsync loads in the background, so this delayed call gives
-                            // the crop view time to hold the image. Together with the post in
-                            // onCreate, this branch calls loadSampledBitmap twice.
+                            // the crop view time to hold the image. It is this branch's only call
+                            // of loadSampledBitmap.
                             Handler(Looper.getMainLooper()).postDelayed({
                                 loadSampledBitmap()
                             }, 200)
@@ -226,9 +226,9 @@ class PhotoTranslationActivity : HostActivity() {
             }
         }
 
-        // post defers the call until the view is attached and laid out. It runs whichever extra
-        // started the activity, including neither.
-        parentView.post {
+        // post defers the call until the view is attached and laid out. It runs for a picked or
+        // taken picture only: a history picture is sampled by its own delayed call above.
+        if (imageData.hasExtra("image_uri")) parentView.post {
             loadSampledBitmap()
         }
 

@@ -120,7 +120,7 @@ public final class ConversationActivity extends HostActivity {
         try {
             Log.d("salalallal2323", "ss: ");
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "android.speech.extra.LANGUAGE");
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.LANGUAGE", str.equals("from") ? TranslatorHelper.getLngFrom() : TranslatorHelper.getLngTo());
             startActivityForResult(intent, this.speechRequestCode);
         } catch (Exception e) {

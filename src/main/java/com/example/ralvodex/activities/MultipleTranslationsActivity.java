@@ -91,7 +91,7 @@ public final class MultipleTranslationsActivity extends HostActivity {
         try {
             Log.d("salalallal2323", "ss: ");
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "android.speech.extra.LANGUAGE");
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             // The recognizer listens in the language from getLngFrom, the same one onResume shows
             // in the header.
             intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());

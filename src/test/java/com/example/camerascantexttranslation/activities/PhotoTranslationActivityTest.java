@@ -21,10 +21,13 @@ import com.example.camerascantexttranslation.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.model.OcrHistoryModel;
+import app.ralvodex.tasks.SaveTranslationHistory;
 import app.translator.TranslatorHelper;
 
 import java.io.File;
 import java.time.Duration;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +100,13 @@ public class PhotoTranslationActivityTest {
         assertEquals("es", saved.toLngCode);
         assertTrue(new File(saved.path).isFile());
         assertEquals("translating_images", new File(saved.path).getParentFile().getName());
+
+        new SaveTranslationHistory(activity, saved.fromText, saved.toText, "en", "es", null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, TranslatorHelper.getOcrHistoryList().size());
+        assertEquals(1, new File(saved.path).getParentFile().list().length);
+        assertTrue(new File(Uri.parse(activity.imageUriString).getPath()).delete());
+        new SaveTranslationHistory(activity, "GOOD MORNING\n", "[en→fr] GOOD MORNING\n", "en", "fr", null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, TranslatorHelper.getOcrHistoryList().size());
     }
 
     @Test
@@ -164,6 +174,8 @@ public class PhotoTranslationActivityTest {
     @Test
     public void backButtonLeavesTheScreen() {
         PhotoTranslationActivity activity = start(null, null).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
 
         activity.getBinding().outlinedButtonDestinationLanguage.performClick();
 
@@ -196,15 +208,19 @@ public class PhotoTranslationActivityTest {
     }
 
     @Test
-    public void pictureReopenedFromHistoryKeepsItsTextAndIsRecognisedAgain() throws Exception {
+    public void pictureReopenedFromHistoryKeepsItsTextAndIsRecognisedOnce() throws Exception {
         File file = textImage(context, "saved.png", "EXIT");
         Intent intent = new Intent(context, PhotoTranslationActivity.class)
                 .putExtra("OCR_Uri", Uri.fromFile(file).toString())
                 .putExtra("originalText", "saved text");
         PhotoTranslationActivity activity = Robolectric.buildActivity(PhotoTranslationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("saved text", activity.extractedText);
+        assertEquals(View.GONE, activity.getBinding().textLayoutParent.getVisibility());
 
-        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, activity.getBinding().textLayoutParent.getVisibility());
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
 
         assertEquals("EXIT\n", activity.extractedText);
     }

@@ -10,6 +10,7 @@ public class A5_2 implements C5_2 {
     public A5_2(IBinder binder, String descriptor, int code) {
     }
 
+    @Override
     public void X3(ContextHandle context) throws RemoteException {
     }
 }

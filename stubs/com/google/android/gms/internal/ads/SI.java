@@ -7,6 +7,7 @@ public class SI {
     public long A0;
     public boolean H0;
     public int C0;
+    public boolean B0;
     public boolean v0;
     public SourceListener h0;
 

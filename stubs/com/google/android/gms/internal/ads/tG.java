@@ -12,7 +12,7 @@ public class tG {
     public int Q;
     public long R;
     public final List<Object> n = new ArrayList<>();
-    public Object m;
+    public final Period m = new Period();
 
     public void D(PG info, int reason, boolean discontinuity, int discontinuityReason, long positionUs, int seekPosition) {
     }
@@ -21,5 +21,9 @@ public class tG {
         public Wa a;
         public Object b;
         public long r;
+    }
+
+    public static final class Period {
+        public long positionInWindowUs;
     }
 }
