@@ -124,7 +124,7 @@ public class PhotoTranslationActivityTest {
         TranslatorHelper.saveLngTo("fr");
         controller.pause().resume();
         assertEquals("French", activity.getBinding().textViewTargetLanguage.getText().toString());
-        waitFor(() -> activity.textReady);
+        waitFor(() -> context.getString(R.string.translation_done).equals(ShadowToast.getTextOfLatestToast()));
         translate(activity);
 
         assertEquals("[en→fr] THANK YOU\n", activity.getBinding().tvTranslated.getText().toString());
