@@ -4,10 +4,10 @@ package edgetoedge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.ThemeCheck;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarDefaults {
-    public static final ThemeCheck darkThemeCheck = resources ->
-            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+    public static final Function1<Resources, Boolean> darkThemeCheck = resources ->
+            (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                     == Configuration.UI_MODE_NIGHT_YES;
 }

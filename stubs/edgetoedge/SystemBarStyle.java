@@ -1,14 +1,16 @@
 // Stands in for androidx.activity.SystemBarStyle (auto style: a scrim colour for light and one for dark mode).
 package edgetoedge;
 
-import functions.ThemeCheck;
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ThemeCheck detectDarkMode;
+    public final Function1<Resources, Boolean> detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, ThemeCheck detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

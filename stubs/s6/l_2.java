@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated name; g = invoke), also under the names functions.UnaryFunction and functions.ThemeCheck. An implementation writes either invoke or g.
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated name; g = invoke). An implementation writes either invoke or g.
 package s6;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda (obfuscated name), also under the name runtime.LambdaBase. Its subclasses are one-argument functions that write either invoke or g.
+// Stands in for kotlin.jvm.internal.Lambda (obfuscated name). Its subclasses are one-argument functions that write either invoke or g.
 package t6;
 
 import kotlin.jvm.internal.Lambda;

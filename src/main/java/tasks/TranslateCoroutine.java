@@ -11,6 +11,8 @@ import app.model.ConversationModeModel;
 import app.translator.TranslatorHelper;
 import translation.TranslationListener;
 import translation.TranslationRequest;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the conversation screen: translates the spoken sentence the way the pressed
@@ -29,7 +31,7 @@ public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, Translat
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TranslateCoroutine) h(scope, (k6.d_2) continuation)).o(i6.i.a);
+        return ((TranslateCoroutine) h(scope, (k6.d_2) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +41,12 @@ public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, Translat
 
     @Override
     public final Object o(Object result) {
-        U3.V3_2.b(result);
+        ResultKt.throwOnFailure(result);
         boolean fromSpeaker = activity.direction.equals("from");
         String from = fromSpeaker ? TranslatorHelper.getLngFrom() : TranslatorHelper.getLngTo();
         String to = fromSpeaker ? TranslatorHelper.getLngTo() : TranslatorHelper.getLngFrom();
         new TranslationRequest(from, to, text).listener = this;
-        return i6.i.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -84,7 +84,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import s6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many roles. The mode field picks the branch in methods that switch on
@@ -331,7 +331,7 @@ public final class DelegatingAdapter
     }
 
     public Object h(A0.a_2 input) {
-        return ((l_2) this.delegate).g(input);
+        return ((Function1) this.delegate).invoke(input);
     }
 
     public Object i() {

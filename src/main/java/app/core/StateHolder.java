@@ -30,7 +30,7 @@ import camera.TagSet;
 
 import capture.CaptureTag;
 
-import common.Empty;
+import kotlin.Unit;
 
 import concurrent.FutureResult;
 
@@ -893,13 +893,13 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
 
     /**
      * The suspension marker is passed through so the caller suspends. Any other result is replaced
-     * by Empty.INSTANCE.
+     * by Unit.INSTANCE.
      */
     @Override
     public Object collectWrapped(ValueCollector collector, Resumable continuation) {
         MappingCollector wrapped = new MappingCollector(collector, (FlowTransform) secondary, 0);
         Object result = ((ValueFlow) primary).collectWrapped(wrapped, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Empty.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationModeModel {
     public final String tvFrom;
@@ -13,7 +13,7 @@ public final class ConversationModeModel {
      * Only tvFrom is checked; a null senderId is stored but makes hashCode throw.
      */
     public ConversationModeModel(String tvFrom, String tvTo, String senderId) {
-        Checks.checkParameter(tvFrom, "tvFrom");
+        Intrinsics.checkNotNullParameter(tvFrom, "tvFrom");
         this.tvFrom = tvFrom;
         this.tvTo = tvTo;
         this.senderId = senderId;
@@ -28,13 +28,13 @@ public final class ConversationModeModel {
             return false;
         }
         ConversationModeModel conversationModeModel = (ConversationModeModel) obj;
-        if (!Checks.areEqual(this.tvFrom, conversationModeModel.tvFrom)) {
+        if (!Intrinsics.areEqual(this.tvFrom, conversationModeModel.tvFrom)) {
             return false;
         }
-        if (!Checks.areEqual(this.tvTo, conversationModeModel.tvTo)) {
+        if (!Intrinsics.areEqual(this.tvTo, conversationModeModel.tvTo)) {
             return false;
         }
-        return Checks.areEqual(this.senderId, conversationModeModel.senderId);
+        return Intrinsics.areEqual(this.senderId, conversationModeModel.senderId);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryNames {
     public final String countryName;
@@ -34,16 +34,16 @@ public final class CountryNames {
             return false;
         }
         CountryNames countryNames = (CountryNames) obj;
-        if (!Checks.areEqual(this.countryName, countryNames.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, countryNames.countryName)) {
             return false;
         }
         if (this.countryCode != countryNames.countryCode) {
             return false;
         }
-        if (!Checks.areEqual(this.languageName, countryNames.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, countryNames.languageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.languageCode, countryNames.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, countryNames.languageCode)) {
             return false;
         }
         if (this.isSelected != countryNames.isSelected) {

@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelAppLanguages {
     public final int img;
@@ -33,10 +33,10 @@ public final class ModelAppLanguages {
         if (this.img != modelAppLanguages.img) {
             return false;
         }
-        if (!Checks.areEqual(this.name, modelAppLanguages.name)) {
+        if (!Intrinsics.areEqual(this.name, modelAppLanguages.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, modelAppLanguages.code)) {
+        if (!Intrinsics.areEqual(this.code, modelAppLanguages.code)) {
             return false;
         }
         return this.isSelected == modelAppLanguages.isSelected;

@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelFavAndHistory {
     /**
@@ -19,7 +19,7 @@ public final class ModelFavAndHistory {
      * Only fromText is checked; a null toLngCode is stored but makes hashCode throw.
      */
     public ModelFavAndHistory(String fromText, String toText, String fromLngCode, String toLngCode) {
-        Checks.checkParameter(fromText, "fromText");
+        Intrinsics.checkNotNullParameter(fromText, "fromText");
         this.fromText = fromText;
         this.toText = toText;
         this.fromLngCode = fromLngCode;
@@ -39,13 +39,13 @@ public final class ModelFavAndHistory {
         if (this.isFav != modelFavAndHistory.isFav) {
             return false;
         }
-        if (!Checks.areEqual(this.fromText, modelFavAndHistory.fromText)) {
+        if (!Intrinsics.areEqual(this.fromText, modelFavAndHistory.fromText)) {
             return false;
         }
-        if (!Checks.areEqual(this.toText, modelFavAndHistory.toText)) {
+        if (!Intrinsics.areEqual(this.toText, modelFavAndHistory.toText)) {
             return false;
         }
-        return Checks.areEqual(this.fromLngCode, modelFavAndHistory.fromLngCode) && Checks.areEqual(this.toLngCode, modelFavAndHistory.toLngCode);
+        return Intrinsics.areEqual(this.fromLngCode, modelFavAndHistory.fromLngCode) && Intrinsics.areEqual(this.toLngCode, modelFavAndHistory.toLngCode);
     }
 
     public final int hashCode() {

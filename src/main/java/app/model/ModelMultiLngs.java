@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMultiLngs {
     public final String languageCode;
@@ -14,9 +14,9 @@ public final class ModelMultiLngs {
      * The flag argument comes second here but is the last field in equals, hashCode and toString.
      */
     public ModelMultiLngs(String languageCode, int flag, String languageName, String translatedText) {
-        Checks.checkParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         // The parameter is reported under the name translated_text, matching toString.
-        Checks.checkParameter(translatedText, "translated_text");
+        Intrinsics.checkNotNullParameter(translatedText, "translated_text");
         this.languageCode = languageCode;
         this.languageName = languageName;
         this.translatedText = translatedText;
@@ -31,13 +31,13 @@ public final class ModelMultiLngs {
             return false;
         }
         ModelMultiLngs modelMultiLngs = (ModelMultiLngs) obj;
-        if (!Checks.areEqual(this.languageCode, modelMultiLngs.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, modelMultiLngs.languageCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.languageName, modelMultiLngs.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, modelMultiLngs.languageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.translatedText, modelMultiLngs.translatedText)) {
+        if (!Intrinsics.areEqual(this.translatedText, modelMultiLngs.translatedText)) {
             return false;
         }
         return this.flag == modelMultiLngs.flag;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelPhases {
     public final String phrase;
@@ -26,13 +26,13 @@ public final class ModelPhases {
             return false;
         }
         ModelPhases modelPhases = (ModelPhases) obj;
-        if (!Checks.areEqual(this.phrase, modelPhases.phrase)) {
+        if (!Intrinsics.areEqual(this.phrase, modelPhases.phrase)) {
             return false;
         }
         if (this.isOpened != modelPhases.isOpened) {
             return false;
         }
-        return Checks.areEqual(this.translatedText, modelPhases.translatedText);
+        return Intrinsics.areEqual(this.translatedText, modelPhases.translatedText);
     }
 
     public final int hashCode() {

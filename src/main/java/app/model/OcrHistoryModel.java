@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.HashUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OcrHistoryModel {
     public final String fromText;
@@ -16,10 +16,10 @@ public final class OcrHistoryModel {
      * path and date are not checked; a null date is stored but makes hashCode throw.
      */
     public OcrHistoryModel(String fromText, String toText, String fromLngCode, String toLngCode, String path, String date) {
-        Checks.checkParameter(fromText, "fromText");
-        Checks.checkParameter(toText, "toText");
-        Checks.checkParameter(fromLngCode, "fromLngCode");
-        Checks.checkParameter(toLngCode, "toLngCode");
+        Intrinsics.checkNotNullParameter(fromText, "fromText");
+        Intrinsics.checkNotNullParameter(toText, "toText");
+        Intrinsics.checkNotNullParameter(fromLngCode, "fromLngCode");
+        Intrinsics.checkNotNullParameter(toLngCode, "toLngCode");
         this.fromText = fromText;
         this.toText = toText;
         this.fromLngCode = fromLngCode;
@@ -37,22 +37,22 @@ public final class OcrHistoryModel {
             return false;
         }
         OcrHistoryModel ocrHistoryModel = (OcrHistoryModel) obj;
-        if (!Checks.areEqual(this.fromText, ocrHistoryModel.fromText)) {
+        if (!Intrinsics.areEqual(this.fromText, ocrHistoryModel.fromText)) {
             return false;
         }
-        if (!Checks.areEqual(this.toText, ocrHistoryModel.toText)) {
+        if (!Intrinsics.areEqual(this.toText, ocrHistoryModel.toText)) {
             return false;
         }
-        if (!Checks.areEqual(this.fromLngCode, ocrHistoryModel.fromLngCode)) {
+        if (!Intrinsics.areEqual(this.fromLngCode, ocrHistoryModel.fromLngCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.toLngCode, ocrHistoryModel.toLngCode)) {
+        if (!Intrinsics.areEqual(this.toLngCode, ocrHistoryModel.toLngCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.path, ocrHistoryModel.path)) {
+        if (!Intrinsics.areEqual(this.path, ocrHistoryModel.path)) {
             return false;
         }
-        return Checks.areEqual(this.date, ocrHistoryModel.date);
+        return Intrinsics.areEqual(this.date, ocrHistoryModel.date);
     }
 
     public final int hashCode() {

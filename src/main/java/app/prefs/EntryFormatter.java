@@ -2,19 +2,19 @@ package app.prefs;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Renders one preferences entry as an indented "key = value" line.
-public final class EntryFormatter extends LambdaBase implements UnaryFunction {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     @Override
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Checks.checkParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Throws ClassCastException if a key is not a PreferencesKey; the value is rendered by
         // string concatenation, so a null value prints as "null".
         return "  " + ((PreferencesKey) entry.getKey()).name + " = " + entry.getValue();

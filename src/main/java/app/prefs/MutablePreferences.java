@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutablePreferences {
     public final Map preferencesMap;
@@ -24,12 +24,12 @@ public final class MutablePreferences {
     }
 
     public final Object get(PreferencesKey key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.preferencesMap.get(key);
     }
 
     public final void set(PreferencesKey key, Object value) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         checkNotFrozen();
         // A null value means removal, so the map never holds a null value.
         if (value == null) {
@@ -40,14 +40,14 @@ public final class MutablePreferences {
         // Sets are copied and wrapped so later changes to the caller's set cannot reach the stored
         // value.
         if (value instanceof Set) {
-            value = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) value));
-            Checks.checkExpression(value, "unmodifiableSet(value.toSet())");
+            value = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) value));
+            Intrinsics.checkNotNullExpressionValue(value, "unmodifiableSet(value.toSet())");
         }
         this.preferencesMap.put(key, value);
     }
 
     public MutablePreferences(Map preferencesMap, boolean mutated) {
-        Checks.checkParameter(preferencesMap, "preferencesMap");
+        Intrinsics.checkNotNullParameter(preferencesMap, "preferencesMap");
         this.preferencesMap = preferencesMap;
         this.mutated = new AtomicBoolean(mutated);
     }
@@ -57,7 +57,7 @@ public final class MutablePreferences {
      */
     public boolean equals(Object obj) {
         if (obj instanceof MutablePreferences) {
-            return Checks.areEqual(this.preferencesMap, ((MutablePreferences) obj).preferencesMap);
+            return Intrinsics.areEqual(this.preferencesMap, ((MutablePreferences) obj).preferencesMap);
         }
         return false;
     }
@@ -72,6 +72,6 @@ public final class MutablePreferences {
 
     public String toString() {
         // Example: one entry with key "a" and value 1 renders as "{\n  a = 1\n}".
-        return CollectionUtils.joinToString(this.preferencesMap.entrySet(), ",\n", "{\n", "\n}", EntryFormatter.INSTANCE);
+        return CollectionsKt.joinToString(this.preferencesMap.entrySet(), ",\n", "{\n", "\n}", -1, "...", EntryFormatter.INSTANCE);
     }
 }

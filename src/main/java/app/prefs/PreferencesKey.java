@@ -1,6 +1,6 @@
 package app.prefs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null name is accepted here, but hashCode then throws NullPointerException.
@@ -17,7 +17,7 @@ public final class PreferencesKey {
      */
     public boolean equals(Object obj) {
         if (obj instanceof PreferencesKey) {
-            return Checks.areEqual(this.name, ((PreferencesKey) obj).name);
+            return Intrinsics.areEqual(this.name, ((PreferencesKey) obj).name);
         }
         return false;
     }

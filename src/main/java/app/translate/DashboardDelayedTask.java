@@ -4,7 +4,7 @@ import J0.J_2;
 
 import app.translator.StatusBarHelper;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -35,23 +35,23 @@ public final class DashboardDelayedTask implements Runnable {
             // Kinds 0 and 1 open TranslationLanguagesActivity with type "from" or "to", matching
             // the plain branches of click kinds 5 and 6.
             case 0:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent.putExtra("type", "from");
                 this$0.R(intent);
                 return;
             case 1:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent2 = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent2.putExtra("type", "to");
                 this$0.R(intent2);
                 return;
             case 2:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startSpeechRecognition();
                 return;
             case 3:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Posts kind 5 on the main looper 100 ms later. Kind 5 falls to default, which
                 // repeats the plain branch of click kind 2.
                 new Handler(Looper.getMainLooper()).postDelayed(new DashboardDelayedTask(this$0, 5), 100L);
@@ -59,19 +59,19 @@ public final class DashboardDelayedTask implements Runnable {
             // Shows both language buttons again after the 150 ms swap rotation, unless the panel
             // was closed meanwhile.
             case 4:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.getActivity() == null) {
                     return;
                 }
                 ConstraintLayout btnLngFrom = this$0.getBinding().btnLngFrom;
-                h_2.d(btnLngFrom, "btnLngFrom");
+                Intrinsics.checkNotNullExpressionValue(btnLngFrom, "btnLngFrom");
                 StatusBarHelper.showLayout(btnLngFrom, this$0.getActivity());
                 ConstraintLayout btnLngTo = this$0.getBinding().btnLngTo;
-                h_2.d(btnLngTo, "btnLngTo");
+                Intrinsics.checkNotNullExpressionValue(btnLngTo, "btnLngTo");
                 StatusBarHelper.showLayout(btnLngTo, this$0.getActivity());
                 return;
             default:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 J_2 fragmentManager = this$0.M().w();
                 fragmentManager.getClass();
                 J0.a_2 transaction = new J0.a_2(fragmentManager);

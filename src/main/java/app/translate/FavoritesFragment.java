@@ -10,7 +10,7 @@ import J0.r_2;
 
 import U3.Z3_2;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class FavoritesFragment extends r_2 {
         if (wb != null) {
             return wb;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -68,7 +68,7 @@ public final class FavoritesFragment extends r_2 {
 
     @Override // J0.r_2
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater parameter is checked but not used for inflating; the cached L0, created
         // once from D(null), is used instead.
         LayoutInflater layoutInflater = L0;
@@ -101,7 +101,7 @@ public final class FavoritesFragment extends r_2 {
                     Wb binding = getBinding();
                     Context context = this.context;
                     if (context == null) {
-                        h_2.h("context1");
+                        Intrinsics.throwUninitializedPropertyAccessException("context1");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -109,19 +109,19 @@ public final class FavoritesFragment extends r_2 {
                     Wb binding2 = getBinding();
                     ArrayList arrayList = this.arrayList;
                     if (arrayList == null) {
-                        h_2.h("arrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
                     Context context1 = this.context;
                     if (context1 == null) {
-                        h_2.h("context1");
+                        Intrinsics.throwUninitializedPropertyAccessException("context1");
                         throw null;
                     }
                     TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 1, false);
                     ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
                     ArrayList arrayList2 = this.arrayList;
                     if (arrayList2 == null) {
-                        h_2.h("arrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
                     // The empty-state text is GONE (8) when there is at least one entry and
@@ -134,7 +134,7 @@ public final class FavoritesFragment extends r_2 {
                             if (activity != null) {
                                 AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
                             } else {
-                                h_2.h("activity1");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity1");
                                 throw null;
                             }
                         }

@@ -10,7 +10,7 @@ import J0.r_2;
 
 import U3.Z3_2;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.g_2;
 
@@ -52,7 +52,7 @@ public final class HistoryFragment extends r_2 {
         if (resultsBinding != null) {
             return resultsBinding;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -68,7 +68,7 @@ public final class HistoryFragment extends r_2 {
 
     @Override // J0.r_2
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater argument is only null-checked. The layout is inflated with the inflater
         // cached in L0, which is built once from D(null) and reused afterwards.
         LayoutInflater layoutInflater = L0;
@@ -100,7 +100,7 @@ public final class HistoryFragment extends r_2 {
                     g_2 binding = getBinding();
                     Context context = this.context;
                     if (context == null) {
-                        h_2.h("context1");
+                        Intrinsics.throwUninitializedPropertyAccessException("context1");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -108,19 +108,19 @@ public final class HistoryFragment extends r_2 {
                     g_2 binding2 = getBinding();
                     ArrayList arrayList = this.arrayList;
                     if (arrayList == null) {
-                        h_2.h("arrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
                     Context context1 = this.context;
                     if (context1 == null) {
-                        h_2.h("context1");
+                        Intrinsics.throwUninitializedPropertyAccessException("context1");
                         throw null;
                     }
                     TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 4, false);
                     ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
                     ArrayList arrayList2 = this.arrayList;
                     if (arrayList2 == null) {
-                        h_2.h("arrayList");
+                        Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
                     // With entries, the empty-state text is GONE (8) and the ad is requested only
@@ -133,7 +133,7 @@ public final class HistoryFragment extends r_2 {
                             if (activity != null) {
                                 AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
                             } else {
-                                h_2.h("activity1");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity1");
                                 throw null;
                             }
                         }

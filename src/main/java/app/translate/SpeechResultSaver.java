@@ -2,7 +2,7 @@ package app.translate;
 
 import D6.w_2;
 
-import U3.V3_2;
+import kotlin.ResultKt;
 
 import app.translator.TranslatorHelper;
 
@@ -10,7 +10,7 @@ import translation.TranslationRequest;
 
 import com.google.android.gms.internal.ads.Sj;
 
-import i6.i;
+import kotlin.Unit;
 
 import s6.p_2;
 
@@ -32,7 +32,7 @@ public final class SpeechResultSaver extends m6.g_2 implements p_2 {
         // h returns a fresh instance bound to the new continuation, and o runs on that instance
         // rather than on this one.
         SpeechResultSaver speechResultSaver = (SpeechResultSaver) h((w_2) object, (k6.d_2) object2);
-        i unit = i.a;
+        Unit unit = Unit.INSTANCE;
         speechResultSaver.o(unit);
         return unit;
     }
@@ -44,11 +44,11 @@ public final class SpeechResultSaver extends m6.g_2 implements p_2 {
 
     @Override
     public final Object o(Object object) {
-        V3_2.b(object);
+        ResultKt.throwOnFailure(object);
         // The language pair is read when o runs, not when this instance was created.
         TranslationRequest translationRequest = new TranslationRequest(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), this.$s);
         Sj sj = new Sj(this.this$0, 3, this.$s);
         translationRequest.listener = sj;
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

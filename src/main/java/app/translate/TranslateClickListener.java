@@ -19,7 +19,7 @@ import adhelper.FrameAdHelper;
 
 import ads.AppSettings;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -58,16 +58,16 @@ public final class TranslateClickListener implements View.OnClickListener {
         // 3, 3 uses 2, 5 uses 0 and 6 uses 1.
         switch (this.kind) {
             case 0:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.R(new Intent(this$0.getContext(), (Class<?>) InAppActivity.class).putExtra("fromSplash", "fromSplash"));
                 return;
             case 1:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppSettings.logAdCount();
                 TranslatorHelper.speak(this$0.getContext(), this$0.getBinding().tvTranslated.getText().toString(), String.valueOf(TranslatorHelper.getLngTo()));
                 return;
             case 2:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (AppSettings.flagSmallI.equals("on")) {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 3), this$0.getActivity());
                     return;
@@ -86,7 +86,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (AppSettings.flagSmallT.equals("on")) {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 2), this$0.getActivity());
                     return;
@@ -95,14 +95,14 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Pivot type 1 (RELATIVE_TO_SELF) at 0.5, 0.5 turns the button 180 degrees about
                 // its own center over 150 ms.
                 RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 180.0f, 1, 0.5f, 1, 0.5f);
                 rotateAnimation.setDuration(150L);
                 rotateAnimation.setInterpolator(new LinearInterpolator());
                 View btnConvert = this$0.getBinding().btnConvert;
-                h_2.d(btnConvert, "btnConvert");
+                Intrinsics.checkNotNullExpressionValue(btnConvert, "btnConvert");
                 btnConvert.startAnimation(rotateAnimation);
                 // Swap source and target languages
                 String lngFrom = TranslatorHelper.getLngFrom();
@@ -110,17 +110,17 @@ public final class TranslateClickListener implements View.OnClickListener {
                 TranslatorHelper.saveLngTo(lngFrom);
                 this$0.updateLanguageLabels();
                 ConstraintLayout btnLngFrom = this$0.getBinding().btnLngFrom;
-                h_2.d(btnLngFrom, "btnLngFrom");
+                Intrinsics.checkNotNullExpressionValue(btnLngFrom, "btnLngFrom");
                 StatusBarHelper.animateLayout(btnLngFrom, this$0.getActivity());
                 ConstraintLayout btnLngTo = this$0.getBinding().btnLngTo;
-                h_2.d(btnLngTo, "btnLngTo");
+                Intrinsics.checkNotNullExpressionValue(btnLngTo, "btnLngTo");
                 StatusBarHelper.animateLayout(btnLngTo, this$0.getActivity());
                 // The 150 ms delay matches the rotation length, so DashboardDelayedTask kind 4
                 // shows both language buttons again once the spin has run.
                 new Handler().postDelayed(new DashboardDelayedTask(this$0, 4), 150L);
                 return;
             case 5:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (AppSettings.flagL.equals("on")) {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 0), this$0.getActivity());
                     return;
@@ -130,7 +130,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 this$0.R(intent);
                 return;
             case 6:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (AppSettings.flagL.equals("on")) {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 1), this$0.getActivity());
                     return;
@@ -140,7 +140,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 this$0.R(intent2);
                 return;
             case 7:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Unlike the other flagged actions, the ad here does not replace the action, and
                 // translation continues straight after showInterstitial is called.
                 if (AppSettings.flagSmallT.equals("on")) {
@@ -160,14 +160,14 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
             case 8:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Clears the input and hides the result and translate views before card3 runs a
                 // 400 ms animation whose listener is given AnimationEndAction kind 4.
                 this$0.getBinding().edtTranslationDashboard.setText("");
                 this$0.getBinding().resultView.setVisibility(8);
                 this$0.getBinding().translateView.setVisibility(8);
                 MaterialCardView card3 = this$0.getBinding().card3;
-                h_2.d(card3, "card3");
+                Intrinsics.checkNotNullExpressionValue(card3, "card3");
                 AnimationEndAction animationEndAction = new AnimationEndAction(4, this$0);
                 Animation loadAnimation = AnimationUtils.loadAnimation(card3.getContext(), com.example.camerascantexttranslation.R.anim.card_hide);
                 loadAnimation.setDuration(400);
@@ -175,7 +175,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 card3.startAnimation(loadAnimation);
                 return;
             case 9:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppSettings.logAdCount();
                 // Cases 9 to 11 and default all use the same toast resource for empty text; only
                 // default skips logAdCount.
@@ -187,7 +187,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
             case 10:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppSettings.logAdCount();
                 if (!this$0.getBinding().tvTranslated.getText().toString().equals("")) {
                     TranslatorHelper.shareTextView(this$0.getContext(), this$0.getBinding().tvTranslated);
@@ -197,7 +197,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
             case 11:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppSettings.logAdCount();
                 if (!this$0.getBinding().edtTranslationDashboard.getText().toString().equals("")) {
                     TranslatorHelper.copyEditTextToClipboard(this$0.getContext(), this$0.getBinding().edtTranslationDashboard);
@@ -207,7 +207,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                h_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (!this$0.getBinding().tvTranslated.getText().toString().equals("")) {
                     TranslatorHelper.copyTextViewToClipboard(this$0.getContext(), this$0.getBinding().tvTranslated);
                     return;

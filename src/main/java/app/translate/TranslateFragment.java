@@ -43,6 +43,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateFragment extends r_2 {
     public FragmentTranslateBinding binding;
@@ -126,7 +127,7 @@ public final class TranslateFragment extends r_2 {
     public final Activity getActivity1() {
         Activity activity = this.activity1;
         if (activity == null) {
-            t6.h_2.h("activity1");
+            Intrinsics.throwUninitializedPropertyAccessException("activity1");
             throw null;
         }
         return activity;
@@ -135,7 +136,7 @@ public final class TranslateFragment extends r_2 {
     public final FragmentTranslateBinding getBinding() {
         FragmentTranslateBinding fragmentTranslateBinding = this.binding;
         if (fragmentTranslateBinding == null) {
-            t6.h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return fragmentTranslateBinding;
@@ -144,7 +145,7 @@ public final class TranslateFragment extends r_2 {
     public final Context getContext2() {
         Context context = this.context1;
         if (context == null) {
-            t6.h_2.h("context1");
+            Intrinsics.throwUninitializedPropertyAccessException("context1");
             throw null;
         }
         return context;

@@ -2,7 +2,7 @@ package app.translate;
 
 import D6.w_2;
 
-import U3.V3_2;
+import kotlin.ResultKt;
 
 import app.translator.TranslatorHelper;
 
@@ -10,7 +10,7 @@ import translation.TranslationRequest;
 
 import com.google.android.gms.internal.measurement.N1_2;
 
-import i6.i;
+import kotlin.Unit;
 
 import s6.p_2;
 
@@ -32,7 +32,7 @@ public final class TranslationSaveCoroutine extends m6.g_2 implements p_2 {
     public final Object f(Object object, Object object2) {
         // o runs on the new instance returned by h, not on this one.
         TranslationSaveCoroutine translationSaveCoroutine = (TranslationSaveCoroutine) h((w_2) object, (k6.d_2) object2);
-        i unit = i.a;
+        Unit unit = Unit.INSTANCE;
         translationSaveCoroutine.o(unit);
         return unit;
     }
@@ -44,12 +44,12 @@ public final class TranslationSaveCoroutine extends m6.g_2 implements p_2 {
 
     @Override
     public final Object o(Object object) {
-        V3_2.b(object);
+        ResultKt.throwOnFailure(object);
         // The language pair is read at run time, and N1_2 is attached as the listener after the
         // request is constructed.
         TranslationRequest translationRequest = new TranslationRequest(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), this.$text);
         N1_2 n1_2 = new N1_2(this.this$0, this.$text, 3, false);
         translationRequest.listener = n1_2;
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import cache.BoundedCache;
 import collections.LinkedMapHolder;
 import locks.SyncLock;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Checks;
 
 import java.util.LinkedHashMap;
@@ -54,7 +54,7 @@ public final class ServiceCache extends BoundedCache {
           LinkedMapHolder holder = (LinkedMapHolder) cache.entries;
           LinkedHashMap backing = (LinkedHashMap) holder.map;
           Iterable iterable = backing.entrySet();
-          NullChecks.checkExpressionNotNull(iterable, "map.entries");
+          Intrinsics.checkNotNullExpressionValue(iterable, "map.entries");
           for (Object o : iterable) {
             Map.Entry entry = (Map.Entry) o;
             map.put(entry.getKey(), entry.getValue());

@@ -8,7 +8,7 @@ import com.example.camerascantexttranslation.activities.MultiTranslationResultsA
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred form of a MultipleTranslationsActivity action, run after an interstitial. Codes 1 to 4
@@ -35,7 +35,7 @@ public final class ActivityActionRunnable  implements Runnable {
         case 1:{
             int NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
             
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             Intent intent = new Intent(activity, TranslationLanguagesActivity.class);
             intent.putExtra("type", "from");
             activity.startActivity(intent);
@@ -44,7 +44,7 @@ public final class ActivityActionRunnable  implements Runnable {
         case 2:{
             int NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
             
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
              // The text is read when this runs, after the ad, not at click time, so edits made in
              // between are included.
              activity.startActivity(
@@ -57,13 +57,13 @@ public final class ActivityActionRunnable  implements Runnable {
         }
         case 3:{
             int NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
              activity.startActivity(new Intent(activity, MultiLanguagesActivity.class));
             break;
         }
          default:{
             int NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
              activity.startSpeechRecognition();
             break;
          }

@@ -14,7 +14,7 @@ import com.example.camerascantexttranslation.activities.TranslationLanguagesActi
 import ads.AppSettings;
 import app.translator.TranslatorHelper;
 import utils.GsonHelper;
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for MultipleTranslationsActivity. The action picks the behaviour, and any value
@@ -37,19 +37,19 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 0:
            int NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
            
-           h_2.e(activity, "this$0");
+           Intrinsics.checkNotNullParameter(activity, "this$0");
            activity.onBackPressed();
            break;
         case 1:
             NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
             
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
              activity.startActivity(new Intent(activity, InAppActivity.class).putExtra("fromSplash", "fromSplash"));
             break;
         case 2:
            NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
           
-          h_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // Only the exact, case-sensitive string "on" shows the ad, and the flag must not be
           // null. When shown, navigation passes to code 2, which repeats the else branch.
           if (AppSettings.flagB.equals("on")) {
@@ -69,7 +69,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 3:
            NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
           
-          h_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           
            // Counted before the empty check, so taps on empty text still count.
            AppSettings.logAdCount();
@@ -78,7 +78,7 @@ public final class ActivityClickListener implements View.OnClickListener {
              GsonHelper gson = TranslatorHelper.gson;
 
              EditText editText = (EditText) activity.getBinding().edtTranslationDashboard;
-             h_2.d(editText, "edtTranslationDashboard");
+             Intrinsics.checkNotNullExpressionValue(editText, "edtTranslationDashboard");
              TranslatorHelper.shareEditText(activity, editText);
              
           } else {
@@ -90,7 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 4:
           NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
            
-           h_2.e(activity, "this$0");
+           Intrinsics.checkNotNullParameter(activity, "this$0");
            
            // As with sharing, this is counted even when the copy is refused.
            AppSettings.logAdCount();
@@ -98,7 +98,7 @@ public final class ActivityClickListener implements View.OnClickListener {
              GsonHelper gson = TranslatorHelper.gson;
 
              EditText editText = (EditText) activity.getBinding().edtTranslationDashboard;
-             h_2.d(editText, "edtTranslationDashboard");
+             Intrinsics.checkNotNullExpressionValue(editText, "edtTranslationDashboard");
              TranslatorHelper.copyEditTextToClipboard(activity, editText);
              
           } else {
@@ -112,7 +112,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
         case 5:
             NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // Deferred code 3 opens MultiLanguagesActivity, matching the else branch.
             if (AppSettings.flagA.equals("on")) {
             AppSettings.showInterstitial(new ActivityActionRunnable(activity, 3), activity);
@@ -123,7 +123,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
          case 6:
            NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
-            h_2.e(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // Deferred code 1 repeats this else branch, including the "from" type extra.
             if (AppSettings.flagL.equals("on")) {
             AppSettings.showInterstitial(new ActivityActionRunnable(activity, 1), activity);
@@ -136,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
          default:
              NO_REQUEST = MultipleTranslationsActivity.NO_REQUEST;
-             h_2.e(activity, "this$0");
+             Intrinsics.checkNotNullParameter(activity, "this$0");
              // Deferred code 4 falls to the default case, which also starts speech recognition.
              if (AppSettings.flagSmallM.equals("on")) {
              AppSettings.showInterstitial(new ActivityActionRunnable(activity, 4), activity);

@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import U3.V3_2;
+import kotlin.ResultKt;
 
 import android.widget.Toast;
 
@@ -13,6 +13,8 @@ import app.translator.TranslatorHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one translated result to activity.arrayList, or shows a toast when originalText is null.
@@ -33,7 +35,7 @@ public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_
     @Override
     public final Object f(Object obj, Object obj2) {
         AddTranslationResultCoroutine coroutine = (AddTranslationResultCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
-        i6.i unit = i6.i.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -45,28 +47,28 @@ public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_
 
     @Override
     public final Object o(Object obj) {
-        V3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The country code stays 0 when no entry in TranslatorHelper.countries has this language
         // code.
         int i = 0;
         if (this.originalText != null) {
             ArrayList arrayList = this.activity.arrayList;
             if (arrayList == null) {
-                t6.h_2.h("arrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                 throw null;
             }
             String str = this.languageCode;
             // The name follows the device's default locale. For example, "fr" gives "French" on an
             // English device.
             String displayName = new Locale(str).getDisplayName();
-            t6.h_2.d(displayName, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             J5.m_2 gson = TranslatorHelper.gson;
-            t6.h_2.e(str, "languageCode");
+            Intrinsics.checkNotNullParameter(str, "languageCode");
             // Linear search in which the first matching entry wins when codes repeat.
             Iterator it = ((ArrayList) TranslatorHelper.countries).iterator();
             while (it.hasNext()) {
                 CountryNames next = (CountryNames) it.next();
-                if (t6.h_2.a(next.languageCode, str)) {
+                if (Intrinsics.areEqual(next.languageCode, str)) {
                     i = next.countryCode;
                     break;
                 }
@@ -76,6 +78,6 @@ public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_
             // 0 is Toast.LENGTH_SHORT, and the language name is shown in the default locale.
             Toast.makeText(this.activity, "Error occurred while translating for : " + new Locale(this.languageCode).getDisplayName(), 0).show();
         }
-        return i6.i.a;
+        return Unit.INSTANCE;
     }
 }

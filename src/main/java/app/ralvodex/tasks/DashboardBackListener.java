@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.example.ralvodex.activities.DashboardActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs in two steps. Value 0 reposts itself as step 1, and any other value does the fragment
@@ -29,14 +30,14 @@ public final class DashboardBackListener implements Runnable {
         switch (i) {
             case 0:
                 int i = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Posting to the main looper after 100 ms means the fragment step always runs on
                 // the main thread, whatever thread ran step 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new DashboardBackListener(activity, fragment, 1), 100L);
                 break;
             default:
                 int i2 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 J0.J_2 fragmentManager = activity.w();
                 fragmentManager.getClass();
                 J0.a_2 fragmentTransaction = new J0.a_2(fragmentManager);

@@ -20,6 +20,7 @@ import databinding.ActivityDashboardBinding;
 import ads.AppSettings;
 import app.translator.StatusBarHelper;
 import adhelper.FrameAdHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable serves many dashboard actions, and value picks the action. The numbers must match
@@ -40,7 +41,7 @@ public final class DashboardDelayedTask implements Runnable {
             // Hides all three ad containers. Case 9 does exactly the same.
             case 0: {
                 int i = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().nativeAdContainer.setVisibility(View.GONE);
                 activity.getBinding().bannerAdContainer.setVisibility(View.GONE);
                 activity.getBinding().collapsibleAdContainer.setVisibility(View.GONE);
@@ -48,19 +49,19 @@ public final class DashboardDelayedTask implements Runnable {
             }
             case 1: {
                 int i2 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, ExitActivity.class));
                 break;
             }
             case 2: {
                 int i3 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, CameraActivity.class));
                 break;
             }
             case 3: {
                 int i4 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The translate panel is gone, so the dashboard shows the pair it may have changed.
                 activity.updateLanguageFlags();
                 // The native ad is independent of the banners. With flagSmallF on it loads
@@ -86,13 +87,13 @@ public final class DashboardDelayedTask implements Runnable {
             }
             case 4: {
                 int i5 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, ConversationActivity.class));
                 break;
             }
             case 5: {
                 int i6 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Cases 5 and 6 differ only in the "type" extra: "from" here, "to" in case 6.
                 Intent intent = new Intent(activity, TranslationLanguagesActivity.class);
                 intent.putExtra("type", "from");
@@ -101,7 +102,7 @@ public final class DashboardDelayedTask implements Runnable {
             }
             case 6: {
                 int i7 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, TranslationLanguagesActivity.class);
                 intent.putExtra("type", "to");
                 activity.startActivity(intent);
@@ -109,19 +110,19 @@ public final class DashboardDelayedTask implements Runnable {
             }
             case 7: {
                 int i8 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, MultipleTranslationsActivity.class));
                 break;
             }
             case 8: {
                 int i9 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, FavouriteActivity.class));
                 break;
             }
             case 9: {
                 int i10 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().nativeAdContainer.setVisibility(View.GONE);
                 activity.getBinding().bannerAdContainer.setVisibility(View.GONE);
                 activity.getBinding().collapsibleAdContainer.setVisibility(View.GONE);
@@ -129,29 +130,29 @@ public final class DashboardDelayedTask implements Runnable {
             }
             case 10: {
                 int i11 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, PhraseBookActivity.class));
                 break;
             }
             case 11: {
                 int i12 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Both language buttons are passed to StatusBarHelper.showLayout, the from button
                 // first and then the to button.
                 ConstraintLayout constraintLayout1 = activity.getBinding().btnLngFrom;
-                t6.h_2.d(constraintLayout1, "btnLngFrom");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout1, "btnLngFrom");
                 StatusBarHelper.showLayout(constraintLayout1, activity);
 
                 ConstraintLayout constraintLayout2 = activity.getBinding().btnLngTo;
-                t6.h_2.d(constraintLayout2, "btnLngTo");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "btnLngTo");
                 StatusBarHelper.showLayout(constraintLayout2, activity);
                 break;
             }
             // Any value outside 0 to 11, negatives included, opens the history screen.
             default: {
                 int i13 = DashboardActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, HistoryActivity.class));
                 break;
             }

@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 import com.example.ralvodex.activities.DashboardActivity;
 
 import ads.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Hides the active ad container while the soft keyboard is open and shows it again once the
@@ -15,10 +17,10 @@ import ads.AppSettings;
 public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View rootView;
-    public final t6.m_2 keyboardVisible;
+    public final Ref.BooleanRef keyboardVisible;
     public final DashboardActivity activity;
 
-    public DashboardLayoutListener(View rootView, t6.m_2 keyboardVisible, DashboardActivity activity) {
+    public DashboardLayoutListener(View rootView, Ref.BooleanRef keyboardVisible, DashboardActivity activity) {
         this.rootView = rootView;
         this.keyboardVisible = keyboardVisible;
         this.activity = activity;
@@ -27,8 +29,8 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
     @Override
     public final void onGlobalLayout() {
         int i = DashboardActivity.DEFAULT_FLAG;
-        t6.h_2.e(keyboardVisible, "$isKeyboardVisible");
-        t6.h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(keyboardVisible, "$isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
         // Example: a root height of 2000 with rect.bottom at 1400 leaves 600 covered, which is
@@ -39,8 +41,8 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
         if (height - rect.bottom > height * 0.15) {
             // Acts only when the state changes, so repeated layout passes don't set visibility
             // again.
-            if (!keyboardVisible.X) {
-                keyboardVisible.X = true;
+            if (!keyboardVisible.element) {
+                keyboardVisible.element = true;
                 View adView;
                 // The collapsible container wins when both flags are on, as only its banner loads
                 // then. With neither flag on, the stored state still updates but no view changes.
@@ -54,8 +56,8 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
                 // 8 is View.GONE.
                 adView.setVisibility(8);
             }
-        } else if (keyboardVisible.X) {
-            keyboardVisible.X = false;
+        } else if (keyboardVisible.element) {
+            keyboardVisible.element = false;
             View adView;
             if (AppSettings.flagSmallH.equals("on")) {
                 adView = activity.getBinding().collapsibleAdContainer;

@@ -1,10 +1,15 @@
 package app.ralvodex.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two shared instances. Both modes take a Throwable and return unit without acting on it, so any
  * error passed here is dropped.
  */
-public final class ErrorHandler extends t6.i implements s6.l_2 {
+public final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler PRIMARY = new ErrorHandler(1, 0);
     public static final ErrorHandler SECONDARY = new ErrorHandler(1, 1);
     public final int value;
@@ -15,16 +20,16 @@ public final class ErrorHandler extends t6.i implements s6.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.value;
         Throwable th = (Throwable) obj;
         switch (i) {
             case 0:
-                t6.h_2.e(th, "it");
-                return i6.i.a;
+                Intrinsics.checkNotNullParameter(th, "it");
+                return Unit.INSTANCE;
             default:
-                t6.h_2.e(th, "it");
-                return i6.i.a;
+                Intrinsics.checkNotNullParameter(th, "it");
+                return Unit.INSTANCE;
         }
     }
 }

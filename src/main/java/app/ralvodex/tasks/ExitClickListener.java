@@ -8,6 +8,7 @@ import com.example.ralvodex.activities.MultipleTranslationsActivity;
 
 import ads.AppSettings;
 import actions.FavouriteBackListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 closes this screen, 1 closes this activity and those below it, and any other value moves on to
@@ -28,7 +29,7 @@ public final class ExitClickListener implements View.OnClickListener {
         switch (value) {
             case 0: {
                 int i = ExitActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // finish() only marks the activity to close, so logAdCount still runs afterwards.
                 activity.finish();
                 AppSettings.logAdCount();
@@ -36,13 +37,13 @@ public final class ExitClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = ExitActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishAffinity();
                 break;
             }
             default: {
                 int i3 = ExitActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // With flagSmallM on, the interstitial gets FavouriteBackListener(7, activity).
                 // Otherwise navigation and finish happen directly.

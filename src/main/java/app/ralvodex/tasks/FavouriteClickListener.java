@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.example.ralvodex.activities.FavouriteActivity;
 import com.example.camerascantexttranslation.activities.InAppActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 acts as back, and any other value opens InAppActivity.
@@ -24,13 +25,13 @@ public final class FavouriteClickListener implements View.OnClickListener {
         switch (value) {
             case 0: {
                 int i = FavouriteActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             }
             default: {
                 int i2 = FavouriteActivity.DEFAULT_FLAG;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, InAppActivity.class);
                 // InAppClickListener checks only for this key. When the key is present, closing
                 // InAppActivity just finishes it and does not open the dashboard.

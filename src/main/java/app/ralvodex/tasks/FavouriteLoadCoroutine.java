@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import U3.V3_2;
+import kotlin.ResultKt;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.AppSettings;
 import app.history.TranslationListAdapter;
 import com.example.ralvodex.activities.FavouriteActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the favourites screen from activity.favouriteItems. The body never suspends and completes
@@ -28,7 +30,7 @@ public final class FavouriteLoadCoroutine extends m6.g_2 implements s6.p_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance through h and runs it at once with unit as the resume value.
         FavouriteLoadCoroutine coroutine = (FavouriteLoadCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
-        i6.i unit = i6.i.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -40,12 +42,12 @@ public final class FavouriteLoadCoroutine extends m6.g_2 implements s6.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        V3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         FavouriteActivity activity = this.activity;
 
         // Fails when arrayList was never initialised
         if (activity.favouriteItems == null) {
-            t6.h_2.h("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
 
@@ -63,13 +65,13 @@ public final class FavouriteLoadCoroutine extends m6.g_2 implements s6.p_2 {
         ((RecyclerView) activity.getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));
         // The same check as above, repeated before the adapter is built.
         if (activity.favouriteItems == null) {
-            t6.h_2.h("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         // The recycler view gets an adapter even for an empty list, so it shows no rows.
         TranslationListAdapter adapter = new TranslationListAdapter(activity.favouriteItems, activity);
         ((RecyclerView) activity.getBinding().recyclerView).setAdapter(adapter);
 
-        return i6.i.a;
+        return Unit.INSTANCE;
     }
 }

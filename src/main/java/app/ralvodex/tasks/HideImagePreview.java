@@ -4,10 +4,10 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that removes the preview layout. GONE (8) also frees its layout space, unlike
@@ -25,7 +25,7 @@ public final class HideImagePreview extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh copy and returns Unit.
         HideImagePreview hideImagePreview = (HideImagePreview) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         hideImagePreview.invokeSuspend(unit);
         return unit;
     }
@@ -37,8 +37,8 @@ public final class HideImagePreview extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         photoTranslationActivity.getBinding().previewLayout.setVisibility(8);
         return unit;

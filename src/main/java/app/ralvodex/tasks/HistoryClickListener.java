@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.camerascantexttranslation.activities.HistoryActivity;
 import com.example.camerascantexttranslation.activities.InAppActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 goes back, 1 opens InAppActivity, 2 shows pager page 0, and any other value shows page 1.
@@ -26,14 +27,14 @@ public final class HistoryClickListener implements View.OnClickListener {
         switch (value) {
             case 0: {
                 int i = HistoryActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             }
 
             case 1: {
                 int i2 = HistoryActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, InAppActivity.class);
                 // The same "fromSplash" extra the favourites screen uses, so closing InAppActivity
                 // returns here instead of opening the dashboard.
@@ -44,14 +45,14 @@ public final class HistoryClickListener implements View.OnClickListener {
 
             case 2: {
                 int i3 = HistoryActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ViewPager2) activity.getBinding().viewPager).setCurrentItem(0);
                 break;
             }
 
             default: {
                 int i4 = HistoryActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((ViewPager2) activity.getBinding().viewPager).setCurrentItem(1);
                 break;
             }

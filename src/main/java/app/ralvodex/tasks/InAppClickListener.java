@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import U3.Y3;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +13,7 @@ import billing.ProductDetailsListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 leaves InAppActivity, and any other value starts a product details query.
@@ -32,7 +33,7 @@ public final class InAppClickListener implements View.OnClickListener {
         switch (value) {
             case 0: {
                 int i = InAppActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only the presence of the key matters, not its value. When it is absent, the
                 // dashboard opens and this activity is not finished.
                 if (activity.getIntent().hasExtra("fromSplash")) {
@@ -44,14 +45,14 @@ public final class InAppClickListener implements View.OnClickListener {
             }
             default: {
                 int i2 = InAppActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 BillingHelper billingHelper = new BillingHelper(activity);
                 // Stored in a static field, so each click replaces any earlier callback. Mode 1
                 // handles the Boolean result.
                 BillingHelper.purchaseCallback = new InAppPriceCallback(activity, 1);
 
-                List listOf = Y3.a(BillingHelper.productIds);
+                List listOf = CollectionsKt.listOf(BillingHelper.productIds);
                 ArrayList arrayList = new ArrayList<>(listOf);
 
                 N1.d_2 params = new N1.d_2(12, false);

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.ralvodex.activities.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 0 takes a price string and shows it. Any other value takes a Boolean and restarts from
@@ -27,7 +29,7 @@ public final class InAppPriceCallback extends t6.i implements s6.l_2 {
         switch (value) {
             case 0: {
                 String fetchedPrice = (String) obj;
-                t6.h_2.e(fetchedPrice, "fetchedPrice");
+                Intrinsics.checkNotNullParameter(fetchedPrice, "fetchedPrice");
                 Log.d("sfdsfs23432sddfsdf", "Fetched price: " + fetchedPrice);
                 ((TextView) activity.getBinding().priceText).setText(fetchedPrice);
                 break;
@@ -43,6 +45,6 @@ public final class InAppPriceCallback extends t6.i implements s6.l_2 {
                 break;
             }
         }
-        return i6.i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
 import components.ComponentContainer;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
 import app.translator.TranslatorHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that builds a translation request from the current language codes and the
@@ -27,7 +27,7 @@ public final class LoadTranslatorLanguages extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadTranslatorLanguages loadTranslatorLanguages = (LoadTranslatorLanguages) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadTranslatorLanguages.invokeSuspend(unit);
         return unit;
     }
@@ -39,8 +39,8 @@ public final class LoadTranslatorLanguages extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         // The listener here is an IdCallback with id 28, assigned after the request object is
         // built. TranslationCallback is not used on this path.

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
 
 import databinding.ActivityExitBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 attaches the search watcher, and any other value performs the plain back action.
@@ -24,7 +25,7 @@ public final class MultiLanguagesTask implements Runnable {
         switch (value) {
             case 0: {
                 int i = MultiLanguagesActivity.DEFAULT_VALUE;
-                t6.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 ActivityExitBinding binding = activity.getBinding();
                 // Mode 0 of SearchTextWatcher is the MultiLanguagesActivity filter, so these

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.ralvodex.activities.OnBoardingActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.PermissionCompat;
 
 /**
@@ -29,12 +29,12 @@ public final class OnBoardingClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = OnBoardingActivity.REQUEST_CODE_LANGUAGE_SELECTION;
-                NullChecks.checkNotNullParameter(onBoardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 onBoardingActivity.openHomeScreen();
                 return;
             case 1:
                 int i3 = OnBoardingActivity.REQUEST_CODE_LANGUAGE_SELECTION;
-                NullChecks.checkNotNullParameter(onBoardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Move to the next page; past the last page open the home screen
                 if (((ViewPager2) onBoardingActivity.getBinding().viewPager).getCurrentItem() == 0) {
                     ((ViewPager2) onBoardingActivity.getBinding().viewPager).setCurrentItem(1);
@@ -60,7 +60,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 }
             default:
                 int i4 = OnBoardingActivity.REQUEST_CODE_LANGUAGE_SELECTION;
-                NullChecks.checkNotNullParameter(onBoardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Zero is PackageManager.PERMISSION_GRANTED, and only a granted camera permission
                 // goes straight to the home screen.
                 if (PermissionCompat.checkSelfPermission(onBoardingActivity, "android.permission.CAMERA") == 0) {

@@ -11,7 +11,7 @@ import com.example.camerascantexttranslation.activities.TranslationLanguagesActi
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import ads.AppSettings;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
@@ -35,7 +35,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // When the switch is "on", the action runs after the interstitial
                 if (AppSettings.languageAdStatus.equals("on")) {
                     AppSettings.showInterstitial(new PhotoTranslationRunnable(photoTranslationActivity, 2), photoTranslationActivity);
@@ -49,7 +49,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 return;
             case 1:
                 int i3 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Only the exact string "on" routes through the interstitial. Runnable 3 then
                 // continues with runnable 8 after the delay, while the direct path below uses
                 // runnable 4.
@@ -59,7 +59,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 }
                 BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 // Hide the sheet (5) and show the loading view before the 1200 ms wait, the same
@@ -70,7 +70,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 return;
             case 2:
                 int i4 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // The image reload is gated by translateAdStatus, not by languageAdStatus.
                 if (AppSettings.translateAdStatus.equals("on")) {
                     AppSettings.showInterstitial(new PhotoTranslationRunnable(photoTranslationActivity, 6), photoTranslationActivity);
@@ -81,46 +81,46 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 }
             case 3:
                 int i5 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Share, speak and copy each call logAdCount before acting on the translated text.
                 AppSettings.logAdCount();
                 GsonHelper gsonHelper = TranslatorHelper.gson;
                 TextView textView = photoTranslationActivity.getBinding().tvTranslated;
-                NullChecks.checkNotNullExpressionValue(textView, "tvTranslated");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvTranslated");
                 TranslatorHelper.shareTextView(photoTranslationActivity, textView);
                 return;
             case 4:
                 int i6 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 AppSettings.logAdCount();
                 GsonHelper gsonHelper2 = TranslatorHelper.gson;
                 String charSequence = photoTranslationActivity.getBinding().tvTranslated.getText().toString();
                 String lngTo = TranslatorHelper.getLngTo();
                 // A null target language code stops here with an exception, before speak is
                 // called.
-                NullChecks.checkNotNull(lngTo);
+                Intrinsics.checkNotNull(lngTo);
                 TranslatorHelper.speak(photoTranslationActivity, charSequence, lngTo);
                 return;
             case 5:
                 int i7 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 AppSettings.logAdCount();
                 GsonHelper gsonHelper3 = TranslatorHelper.gson;
                 TextView textView2 = photoTranslationActivity.getBinding().tvTranslated;
-                NullChecks.checkNotNullExpressionValue(textView2, "tvTranslated");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvTranslated");
                 TranslatorHelper.copyTextViewToClipboard(photoTranslationActivity, textView2);
                 return;
             case 6:
                 int i8 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 photoTranslationActivity.onBackPressed();
                 return;
             case 7:
                 int i9 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 BottomSheetBehavior bottomSheetBehavior2 = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 // Hides the sheet without touching the loading view or the sheet layout
@@ -129,7 +129,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 return;
             default:
                 int i10 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 if (AppSettings.languageAdStatus.equals("on")) {
                     AppSettings.showInterstitial(new PhotoTranslationRunnable(photoTranslationActivity, 5), photoTranslationActivity);
                     return;

@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import android.widget.Toast;
 
@@ -45,7 +45,7 @@ public final class PhotoTranslationDoneTask extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any view is touched.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         // 8 is View.GONE, so the loading layout also gives up its space. The toast duration 0 is
         // Toast.LENGTH_SHORT.

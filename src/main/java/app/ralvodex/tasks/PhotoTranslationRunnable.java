@@ -10,7 +10,7 @@ import com.example.camerascantexttranslation.activities.TranslationLanguagesActi
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import callbacks.IdRunnable;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import mainthread.MainDispatcherHolder;
 import components.ComponentContainer;
 import scheduling.BackgroundDispatcher;
@@ -39,7 +39,7 @@ public final class PhotoTranslationRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Replays a click on the action button, so whatever listener that button has will
                 // run.
                 photoTranslationActivity.getBinding().actionButton.performClick();
@@ -49,7 +49,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             case 2:
                 int i3 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Opens the language list with the extra "type" set to "to". Case 5 builds exactly
                 // the same intent.
                 Intent intent = new Intent(photoTranslationActivity, TranslationLanguagesActivity.class);
@@ -58,12 +58,12 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             case 3:
                 int i4 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
                 // bottomSheetBehavior must be assigned before this runs. If it is null, the action
                 // stops with an exception before any view changes.
                 if (bottomSheetBehavior == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 // State 5 is STATE_HIDDEN. The sheet is hidden while the loading view (0 =
@@ -76,7 +76,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             case 4:
                 int i5 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Translation starts only when text was recognized. Otherwise the sheet opens
                 // expanded (state 3) with the not-recognized message, and the loading view is
                 // removed (8 = GONE).
@@ -89,7 +89,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                     photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
                     BottomSheetBehavior bottomSheetBehavior2 = photoTranslationActivity.bottomSheetBehavior;
                     if (bottomSheetBehavior2 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     bottomSheetBehavior2.setState(3);
@@ -100,19 +100,19 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             case 5:
                 int i6 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 Intent intent2 = new Intent(photoTranslationActivity, TranslationLanguagesActivity.class);
                 intent2.putExtra("type", "to");
                 photoTranslationActivity.startActivity(intent2);
                 return;
             case 6:
                 int i7 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 photoTranslationActivity.loadSampledBitmap();
                 return;
             case 7:
                 int i8 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 if (photoTranslationActivity.textReady) {
                     // Same branching as case 4, but this request gets an IdRunnable listener
                     // instead of a TranslationCallback.
@@ -122,7 +122,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                 photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
                 BottomSheetBehavior bottomSheetBehavior3 = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 bottomSheetBehavior3.setState(3);
@@ -131,7 +131,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             case 8:
                 int i9 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 if (photoTranslationActivity.textReady) {
                     BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
                     // Same as case 4, except that LoadTranslatorLanguages builds the request.
@@ -140,7 +140,7 @@ public final class PhotoTranslationRunnable implements Runnable {
                     photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
                     BottomSheetBehavior bottomSheetBehavior4 = photoTranslationActivity.bottomSheetBehavior;
                     if (bottomSheetBehavior4 == null) {
-                        NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
                     bottomSheetBehavior4.setState(3);
@@ -151,13 +151,13 @@ public final class PhotoTranslationRunnable implements Runnable {
                 return;
             default:
                 int i10 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
-                NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Used for any actionId without its own case: removes the sheet layout from view
                 // and hides the behavior.
                 photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(8);
                 BottomSheetBehavior bottomSheetBehavior5 = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior5 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
                 bottomSheetBehavior5.setState(5);

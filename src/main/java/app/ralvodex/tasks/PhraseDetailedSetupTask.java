@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -52,7 +52,7 @@ public final class PhraseDetailedSetupTask extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StringBuilder sb = new StringBuilder("onCreate: ");
         PhraseDetailedActivity activity = this.activity;
         // arraylist must be assigned before this body runs. If it is null, the code throws

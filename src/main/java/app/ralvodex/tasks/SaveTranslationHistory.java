@@ -7,16 +7,16 @@ import android.util.Log;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
 import app.model.OcrHistoryModel;
 import utils.GsonHelper;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
 import app.translator.TranslatorHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +53,7 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
         // Each call builds a fresh copy bound to the given continuation, runs its body to
         // completion and returns Unit.
         SaveTranslationHistory saveTranslationHistory = (SaveTranslationHistory) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveTranslationHistory.invokeSuspend(unit);
         return unit;
     }
@@ -67,10 +67,10 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         Uri parse = Uri.parse(this.activity.imageUriString);
-        NullChecks.checkNotNullExpressionValue(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         Bitmap bitmap = null;
         // Any failure while opening or decoding leaves bitmap null, and then no image file is
         // written.
@@ -88,7 +88,7 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
                 // The file name is "capturedImage" plus the current milliseconds, so saves made in
                 // different milliseconds get separate files under translating_images.
                 String str2 = "capturedImage" + System.currentTimeMillis();
-                NullChecks.checkNotNullParameter(str2, "imageName");
+                Intrinsics.checkNotNullParameter(str2, "imageName");
                 File file = photoTranslationActivity.getExternalFilesDir(null);
                 File imagesDir = new File(file, "translating_images");
                 if (!imagesDir.exists()) {
@@ -117,7 +117,7 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
         Locale locale = Locale.getDefault();
         // Day, abbreviated month and four-digit year, formatted with the device's default locale.
         String date = new SimpleDateFormat("dd MMM, yyyy", locale).format(calendar.getTime());
-        NullChecks.checkNotNullExpressionValue(date, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         String str3 = this.fromLngCode;
         String str4 = this.toLngCode;
         String str5 = this.fromText;
@@ -132,7 +132,7 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
             while (iterator.hasNext()) {
                 OcrHistoryModel localModel = iterator.next();
                 // Skip entries that are already in the history
-                if (NullChecks.areEqual(localModel.fromText, ocrModle.fromText) && NullChecks.areEqual(localModel.toText, ocrModle.toText) && NullChecks.areEqual(localModel.fromLngCode, ocrModle.fromLngCode) && NullChecks.areEqual(localModel.toLngCode, ocrModle.toLngCode)) {
+                if (Intrinsics.areEqual(localModel.fromText, ocrModle.fromText) && Intrinsics.areEqual(localModel.toText, ocrModle.toText) && Intrinsics.areEqual(localModel.fromLngCode, ocrModle.fromLngCode) && Intrinsics.areEqual(localModel.toLngCode, ocrModle.toLngCode)) {
                     new File(str).delete();
                     return unit;
                 }

@@ -16,6 +16,8 @@ import app.model.CountryNames;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One watcher for three screens. i selects the host: 0 MultiLanguagesActivity, 1
@@ -41,12 +43,12 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         switch (i) {
             case 0:
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             case 1:
                 break;
             default:
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
         }
     }
@@ -55,12 +57,12 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int count, int after) {
         switch (i) {
             case 0:
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             case 1:
                 break;
             default:
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
         }
     }
@@ -73,7 +75,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
         switch (i) {
             case 0: {
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String string = s.toString();
                 int i = MultiLanguagesActivity.DEFAULT_VALUE;
 
@@ -88,10 +90,10 @@ public final class SearchTextWatcher implements TextWatcher {
                         // Both sides are lowercased with the default locale, so case never affects
                         // the match. Typing "FRE" or "fre" gives the same result.
                         String lowerCase = countryNames.languageName.toLowerCase(Locale.getDefault());
-                        t6.h_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                         String lowerCase2 = string.toLowerCase(Locale.getDefault());
-                        t6.h_2.d(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-                        if (B6.k_2.b(lowerCase, lowerCase2)) {
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList.add(countryNames);
                         }
                     }
@@ -103,7 +105,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         translationListAdapterType2.refresh();
                     } else {
                         // A missing adapter throws only after the filtering has run.
-                        t6.h_2.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }
@@ -117,7 +119,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 break;
             }
             default: {
-                t6.h_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 String string = s.toString();
                 int i = TranslationLanguagesActivity.REQUEST_NONE;
 
@@ -130,10 +132,10 @@ public final class SearchTextWatcher implements TextWatcher {
                     while (it.hasNext()) {
                         CountryNames countryNames = (CountryNames) it.next();
                         String lowerCase = countryNames.languageName.toLowerCase(Locale.getDefault());
-                        t6.h_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                         String lowerCase2 = string.toLowerCase(Locale.getDefault());
-                        t6.h_2.d(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-                        if (B6.k_2.b(lowerCase, lowerCase2)) {
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                        if (StringsKt.contains(lowerCase, lowerCase2, false)) {
                             arrayList.add(countryNames);
                         }
                     }
@@ -142,7 +144,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         languageAdapterType4.items = arrayList;
                         languageAdapterType4.refresh();
                     } else {
-                        t6.h_2.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

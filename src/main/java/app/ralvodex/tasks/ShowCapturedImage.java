@@ -8,10 +8,10 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 import continuation.SuspendContinuation;
 import databinding.ActivityPhotoTranslationBinding;
 import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that shows a given bitmap in the image view of PhotoTranslationActivity.
@@ -32,7 +32,7 @@ public final class ShowCapturedImage extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowCapturedImage showCapturedImage = (ShowCapturedImage) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showCapturedImage.invokeSuspend(unit);
         return unit;
     }
@@ -44,8 +44,8 @@ public final class ShowCapturedImage extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         photoTranslationActivity.getBinding().imageView.setVisibility(0);
         ActivityPhotoTranslationBinding binding = photoTranslationActivity.getBinding();

@@ -7,10 +7,10 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that shows the generic error message as a short toast on the given activity.
@@ -26,7 +26,7 @@ public final class ShowErrorToast extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowErrorToast showErrorToast = (ShowErrorToast) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showErrorToast.invokeSuspend(unit);
         return unit;
     }
@@ -38,8 +38,8 @@ public final class ShowErrorToast extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, so this block
         // has to run on such a thread, normally the main one.

@@ -5,11 +5,11 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 import continuation.SuspendContinuation;
 import functions.TwoArgFunction;
 import components.ComponentContainer;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.Scope;
 import suspending.SuspendBlock;
 import app.translator.TranslatorHelper;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine block that builds a translation request for the recognized text and routes its result
@@ -26,7 +26,7 @@ public final class StartTranslation extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartTranslation startTranslation = (StartTranslation) create((Scope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         startTranslation.invokeSuspend(unit);
         return unit;
     }
@@ -38,8 +38,8 @@ public final class StartTranslation extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        ResultChecks.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
         ComponentContainer request = new ComponentContainer(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), photoTranslationActivity.extractedText);
         TranslationCallback translationCallback = new TranslationCallback();

@@ -1,6 +1,6 @@
 package app.ralvodex.tasks;
 
-import helpers.ResultHelper;
+import kotlin.ResultKt;
 
 import com.example.camerascantexttranslation.activities.TextTranslationActivity;
 import com.google.android.gms.internal.ads.TranslationListener;
@@ -51,7 +51,7 @@ public final class TranslateTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried by the resumed result before a translation starts.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TextTranslationActivity textTranslationActivity = this.activity;
         // Both languages are read when this body runs, not when the task is created, so a swap
         // made before then is used.

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 import bottomsheet.BottomSheetBehavior;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the bottom sheet from being dragged while the translated text inside the scroll view is
@@ -22,7 +22,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
     public final void onScrollChanged() {
         int i = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
         PhotoTranslationActivity photoTranslationActivity = this.activity;
-        NullChecks.checkNotNullParameter(photoTranslationActivity, "this$0");
+        Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
         // Content height comes from the scroll view's first child, so the scroll view must have a
         // child or this throws.
         int height = photoTranslationActivity.getBinding().scrollView.getChildAt(0).getHeight();
@@ -32,7 +32,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
         if (scrollY == 0) {
             BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
             if (bottomSheetBehavior == null) {
-                NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior.draggable = true;
@@ -44,7 +44,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
         if (scrollY + height2 == height) {
             BottomSheetBehavior bottomSheetBehavior2 = photoTranslationActivity.bottomSheetBehavior;
             if (bottomSheetBehavior2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior2.draggable = false;
@@ -52,7 +52,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
         }
         BottomSheetBehavior bottomSheetBehavior3 = photoTranslationActivity.bottomSheetBehavior;
         if (bottomSheetBehavior3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
         bottomSheetBehavior3.draggable = false;

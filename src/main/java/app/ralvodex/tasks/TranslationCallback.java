@@ -7,7 +7,7 @@ import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import translation.TranslationListener;
 import app.translator.TranslatorHelper;
 
@@ -31,7 +31,7 @@ public final class TranslationCallback implements TranslationListener {
         photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
         BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
         bottomSheetBehavior.setState(3);
@@ -47,7 +47,7 @@ public final class TranslationCallback implements TranslationListener {
         photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
         BottomSheetBehavior bottomSheetBehavior = photoTranslationActivity.bottomSheetBehavior;
         if (bottomSheetBehavior == null) {
-            NullChecks.throwUninitializedPropertyAccessException("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
         bottomSheetBehavior.setState(3);

@@ -26,7 +26,7 @@ import h.g_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AppSettings;
 import ads.AppOpenManager;
@@ -47,7 +47,7 @@ public final class AppLanguagesActivity extends g_2 implements LanguageCallback 
         if (arrayList != null) {
             return arrayList;
         }
-        h_2.h("arrayList");
+        Intrinsics.throwUninitializedPropertyAccessException("arrayList");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class AppLanguagesActivity extends g_2 implements LanguageCallback 
         if (jdVar != null) {
             return jdVar;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -67,16 +67,16 @@ public final class AppLanguagesActivity extends g_2 implements LanguageCallback 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SharedPreferences sp = getSharedPreferences("LocationTracker", 0);
-        h_2.d(sp, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
 
 
         // The stored code is written back unchanged, so when the key was absent the default "en"
         // becomes the persisted value.
         String currentCode = String.valueOf(sp.getString("lng", "en"));
         SharedPreferences sp2 = getSharedPreferences("LocationTracker", 0);
-        h_2.d(sp2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sp2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sp2.edit();
-        h_2.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         editor.putString("lng", currentCode).apply();
         View viewInflate = getLayoutInflater().inflate(2131492892, null, false);
         // Holds the id of the view being checked, so the final exception can name the first one
@@ -122,7 +122,7 @@ public final class AppLanguagesActivity extends g_2 implements LanguageCallback 
                         Iterator it = getLanguageList().iterator();
                         while (it.hasNext()) {
                             ModelAppLanguages modelAppLanguages = (ModelAppLanguages) it.next();
-                            if (h_2.a(modelAppLanguages.code, currentCode)) {
+                            if (Intrinsics.areEqual(modelAppLanguages.code, currentCode)) {
                                 modelAppLanguages.isSelected = true;
                             } else {
                                 modelAppLanguages.isSelected = false;

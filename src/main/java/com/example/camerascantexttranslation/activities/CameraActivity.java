@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import t.l_2;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.c_2;
 
@@ -77,7 +77,7 @@ public final class CameraActivity extends g_2 {
      * this class's onBackPressed override and its interstitial check.
      */
     public static void backPressedDelegate(CameraActivity this$0) {
-        h_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.callSuperOnBackPressed();
     }
 
@@ -92,7 +92,7 @@ public final class CameraActivity extends g_2 {
         if (imageCapture != null) {
             imageCapture.E(outputFileOptions, d_2.c(this), new jk(file, this, 24, false));
         } else {
-            h_2.h("imageCapture");
+            Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
             throw null;
         }
     }
@@ -102,13 +102,13 @@ public final class CameraActivity extends g_2 {
         if (cameraBinding != null) {
             return cameraBinding;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void bindCamera(P.d_2 cameraProvider) {
         View viewFindViewById = findViewById(R.id.previewView);
-        h_2.d(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         PreviewView previewView = (PreviewView) viewFindViewById;
         c_2 previewBuilder = new c_2(2);
         m0_2 previewConfig = new m0_2(l0_2.m((f0_2) previewBuilder.Y));
@@ -120,10 +120,10 @@ public final class CameraActivity extends g_2 {
         // last.
         this.imageCapture = new H_2(0).a();
         r_2 DEFAULT_BACK_CAMERA = r_2.c;
-        h_2.d(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
         L_2 imageCapture = this.imageCapture;
         if (imageCapture == null) {
-            h_2.h("imageCapture");
+            Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
             throw null;
         }
         // Preview and capture are bound together in one call to the back camera, tied to this
@@ -278,8 +278,8 @@ public final class CameraActivity extends g_2 {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean granted = false;
-        h_2.e(permissions, "permissions");
-        h_2.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only 100 (camera) and 101 (gallery) are handled; any other code is ignored.
         if (requestCode != 100) {

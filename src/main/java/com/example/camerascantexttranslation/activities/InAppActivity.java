@@ -43,7 +43,7 @@ import prefs.LanguagePrefs;
 
 import java.util.ArrayList;
 
-import functions.ThemeCheck;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class InAppActivity extends HostActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int defaultScrim = ScrimColors.lightScrim;
-        ThemeCheck darkThemeCheck = SystemBarDefaults.darkThemeCheck;
+        Function1<Resources, Boolean> darkThemeCheck = SystemBarDefaults.darkThemeCheck;
         SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, darkThemeCheck);
         SystemBarStyle systemBarStyle2 = new SystemBarStyle(ScrimColors.lightScrim, ScrimColors.darkScrim, darkThemeCheck);
         View decorView = getWindow().getDecorView();
@@ -84,10 +84,10 @@ public final class InAppActivity extends HostActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same decor-view resources, so they hold the same value when
         // passed to setUp.
-        boolean booleanValue = (Boolean) darkThemeCheck.invoke(resources);
+        boolean booleanValue = darkThemeCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) darkThemeCheck.invoke(resources2);
+        boolean booleanValue2 = darkThemeCheck.invoke(resources2);
         // Pick the system bar styler for the running API level.
         int sdkInt = Build.VERSION.SDK_INT;
         WindowStyler windowStyler;

@@ -27,7 +27,7 @@ import databinding.ActivityExitBinding;
 
 import base.HostActivity;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class MultiLanguagesActivity extends HostActivity {
                                 // The sorted result is taken before clear(). This relies on
                                 // sortedWith returning a separate list; otherwise clearing would
                                 // empty both and leave the shared list empty.
-                                List sortedList = ListUtils.sortedWith(getArrayList(), new ItemComparator(7));
+                                List sortedList = CollectionsKt.sortedWith(getArrayList(), new ItemComparator(7));
                                 getArrayList().clear();
                                 getArrayList().addAll(sortedList);
                                 ActivityExitBinding binding2 = getBinding();

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import h.g_2;
 
-import j6.d_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -157,7 +157,7 @@ public final class TranslationLanguagesActivity extends g_2 {
 
         // The result is copied into a new ArrayList, so the adapter holds its own list; the
         // entries are still the shared objects.
-        Collection compareCountry = (Collection) d_2.i(getArrayList(), new j(8));
+        Collection compareCountry = (Collection) CollectionsKt.sortedWith(getArrayList(), new j(8));
         arrayList = new ArrayList(compareCountry);
         this.arrayList = arrayList;
         RecyclerView recyclerView = (RecyclerView) getBinding().e;

@@ -34,8 +34,8 @@ import h.g_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import t6.h_2;
-import t6.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.ralvodex.tasks.DashboardBackListener;
 import app.ralvodex.tasks.DashboardBackStackListener;
@@ -82,7 +82,7 @@ public final class DashboardActivity extends g_2 {
     public final ActivityDashboardBinding getBinding() {
         ActivityDashboardBinding currentBinding = binding;
         if (currentBinding == null) {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -325,7 +325,7 @@ public final class DashboardActivity extends g_2 {
             final View contentView = getWindow().getDecorView().findViewById(android.R.id.content);
             // Shared state holder handed to the layout listener so it can compare each layout pass
             // with the previous one.
-            final m_2 previousVisibility = new m_2();
+            final Ref.BooleanRef previousVisibility = new Ref.BooleanRef();
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(new DashboardLayoutListener(contentView, previousVisibility, this));
             // Register the back stack listener straight on the manager's listener list.
             J_2 supportFragmentManager = w();

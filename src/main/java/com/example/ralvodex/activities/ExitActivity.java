@@ -15,7 +15,7 @@ import databinding.ActivityExitBinding;
 
 import h.g_2;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.ExitClickListener;
 
@@ -40,7 +40,7 @@ public final class ExitActivity extends g_2 {
     public final ActivityExitBinding getBinding() {
         ActivityExitBinding currentBinding = binding;
         if (currentBinding == null) {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;

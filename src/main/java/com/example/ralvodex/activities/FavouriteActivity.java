@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import shared.ActivityFavouriteBinding;
 import shared.IndexedTask;
 
-import t6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.FavouriteClickListener;
 import app.ralvodex.tasks.FavouriteListLoader;
@@ -58,7 +58,7 @@ public final class FavouriteActivity extends g_2 {
      * system back behaviour.
      */
     public static void finishBackPress(FavouriteActivity activity) {
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.callSuperOnBackPressed();
     }
 
@@ -68,7 +68,7 @@ public final class FavouriteActivity extends g_2 {
     public final ActivityFavouriteBinding getBinding() {
         ActivityFavouriteBinding currentBinding = binding;
         if (currentBinding == null) {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
