@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.flow.Flow (collect) (plain stand-in, dispatcher-only).
 package flow;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface ValueFlow {
-    Object collectWrapped(ValueCollector collector, Resumable continuation);
+    Object collectWrapped(ValueCollector collector, Continuation continuation);
 }

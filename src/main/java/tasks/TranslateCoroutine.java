@@ -13,34 +13,38 @@ import translation.TranslationListener;
 import translation.TranslationRequest;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of the conversation screen: translates the spoken sentence the way the pressed
  * microphone says (source to target for "from", back otherwise), then adds the pair to the list
  * (the result layout that holds it stays shown), on the right side ("r") for the source speaker.
  */
-public final class TranslateCoroutine extends m6.g_2 implements s6.p_2, TranslationListener {
+public final class TranslateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, TranslationListener {
     public final ConversationActivity activity;
     public final String text;
 
-    public TranslateCoroutine(ConversationActivity activity, String text, k6.d_2 continuation) {
+    public TranslateCoroutine(ConversationActivity activity, String text, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.text = text;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((TranslateCoroutine) h(scope, (k6.d_2) continuation)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TranslateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.d_2 h(Object value, k6.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TranslateCoroutine(activity, text, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean fromSpeaker = activity.direction.equals("from");
         String from = fromSpeaker ? TranslatorHelper.getLngFrom() : TranslatorHelper.getLngTo();

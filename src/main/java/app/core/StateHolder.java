@@ -39,7 +39,7 @@ import configsync.ConfigMetadata;
 import configsync.FetchHandler;
 import configsync.RealtimeHandler;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import crash.CrashReportController;
 import crash.ReportFileFilter;
@@ -93,7 +93,7 @@ import providers.InstanceProvider;
 
 import signals.CancelListener;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tasks.ExecutorFactory;
 import tasks.PendingTask;
@@ -896,10 +896,10 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
      * by Unit.INSTANCE.
      */
     @Override
-    public Object collectWrapped(ValueCollector collector, Resumable continuation) {
+    public Object collectWrapped(ValueCollector collector, Continuation continuation) {
         MappingCollector wrapped = new MappingCollector(collector, (FlowTransform) secondary, 0);
         Object result = ((ValueFlow) primary).collectWrapped(wrapped, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.translate;
 
-import D6.w_2;
-
 import kotlin.ResultKt;
 
 import app.translator.TranslatorHelper;
@@ -11,41 +9,43 @@ import translation.TranslationRequest;
 import com.google.android.gms.internal.ads.Sj;
 
 import kotlin.Unit;
-
-import s6.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a TranslationRequest for the text in $s and sets Sj as its listener.
  */
-public final class SpeechResultSaver extends m6.g_2 implements p_2 {
+public final class SpeechResultSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $s;
     public final TranslateFragment this$0;
 
-    public SpeechResultSaver(String str, TranslateFragment translateFragment, k6.d_2 d_2Var) {
-        super(2, d_2Var);
+    public SpeechResultSaver(String str, TranslateFragment translateFragment, Continuation continuation) {
+        super(2, continuation);
         this.$s = str;
         this.this$0 = translateFragment;
     }
 
-    @Override // s6.p_2
-    public final Object f(Object object, Object object2) {
-        // h returns a fresh instance bound to the new continuation, and o runs on that instance
-        // rather than on this one.
-        SpeechResultSaver speechResultSaver = (SpeechResultSaver) h((w_2) object, (k6.d_2) object2);
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // create returns a fresh instance bound to the new continuation, and invokeSuspend runs on
+        // that instance rather than on this one.
+        SpeechResultSaver speechResultSaver = (SpeechResultSaver) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        speechResultSaver.o(unit);
+        speechResultSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k6.d_2 h(Object object, k6.d_2 d_2) {
-        return new SpeechResultSaver(this.$s, this.this$0, d_2);
+    public final Continuation create(Object object, Continuation continuation) {
+        return new SpeechResultSaver(this.$s, this.this$0, continuation);
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        // The language pair is read when o runs, not when this instance was created.
+        // The language pair is read when invokeSuspend runs, not when this instance was created.
         TranslationRequest translationRequest = new TranslationRequest(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), this.$s);
         Sj sj = new Sj(this.this$0, 3, this.$s);
         translationRequest.listener = sj;

@@ -1,17 +1,10 @@
 package app.translate;
 
-import D6.G_2;
-import D6.y;
-
 import app.translator.StatusBarHelper;
 import app.translator.TranslatorHelper;
 import app.translator.VisibilityAnimationListener;
 
-import I6.o_2;
-
 import J0.J_2;
-
-import K6.d_2;
 
 import actions.AnimationEndAction;
 
@@ -36,6 +29,12 @@ import com.example.ralvodex.activities.DashboardActivity;
 import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 import com.google.android.material.card.MaterialCardView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single click listener for TranslateFragment. kind selects the action, and any value outside 0 to
@@ -151,9 +150,8 @@ public final class TranslateClickListener implements View.OnClickListener {
                 // Empty input shows a short toast and starts no coroutine. Non-empty text is
                 // handed to TranslationSaveCoroutine.
                 if (!obj.equals("")) {
-                    D6.w_2 scope = y.a(o_2.a);
-                    d_2 coroutineDispatcher = G_2.a;
-                    y.k(scope, null, new TranslationSaveCoroutine(obj, this$0, null), 3);
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslationSaveCoroutine(obj, this$0, null));
                     return;
                 } else {
                     Toast.makeText(this$0.getContext(), this$0.p(2131886362), 0).show();

@@ -10,11 +10,6 @@ import utils.GsonHelper;
 
 import ads.AppSettings;
 
-import D6.G_2;
-import D6.y;
-
-import I6.o_2;
-
 import J0.r_2;
 
 import U3.Z3_2;
@@ -44,6 +39,11 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TranslateFragment extends r_2 {
     public FragmentTranslateBinding binding;
@@ -203,10 +203,9 @@ public final class TranslateFragment extends r_2 {
             // translation runs for it.
             if (!(spokenText == null || spokenText.length() == 0)) {
                 getBinding().edtTranslationDashboard.setText(spokenText);
-                K6.d_2 dispatcher = G_2.a;
                 // The spoken text is written into the field first, then TranslateSpokenTextTask is
                 // launched with it and this fragment.
-                y.k(y.a(o_2.a), null, new SpeechResultSaver(spokenText, this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechResultSaver(spokenText, this, null));
             }
         }
     }

@@ -15,17 +15,21 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one translated result to activity.arrayList, or shows a toast when originalText is null.
  */
-public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_2 {
+public final class AddTranslationResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MultiTranslationResultsActivity activity;
     public final String originalText;
     public final String languageCode;
 
-    public AddTranslationResultCoroutine(String originalText, MultiTranslationResultsActivity activity, String languageCode, k6.d_2 completion) {
+    public AddTranslationResultCoroutine(String originalText, MultiTranslationResultsActivity activity, String languageCode, Continuation completion) {
         super(2, completion);
         this.originalText = originalText;
         this.activity = activity;
@@ -33,20 +37,20 @@ public final class AddTranslationResultCoroutine extends m6.g_2 implements s6.p_
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AddTranslationResultCoroutine coroutine = (AddTranslationResultCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        AddTranslationResultCoroutine coroutine = (AddTranslationResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k6.d_2 h(Object obj, k6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AddTranslationResultCoroutine(this.originalText, this.activity, this.languageCode, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The country code stays 0 when no entry in TranslatorHelper.countries has this language
         // code.

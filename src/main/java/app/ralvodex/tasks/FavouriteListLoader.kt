@@ -28,6 +28,6 @@ class FavouriteListLoader(
             activity.binding.animationView.visibility = View.VISIBLE
         }
 
-        withContext(Dispatchers.Main) { FavouriteLoadCoroutine(activity, null).o(Unit) }
+        withContext(Dispatchers.Main) { FavouriteLoadCoroutine(activity, null).invokeSuspend(Unit) }
     }
 }

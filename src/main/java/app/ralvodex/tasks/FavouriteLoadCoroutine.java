@@ -13,35 +13,39 @@ import app.history.TranslationListAdapter;
 import com.example.ralvodex.activities.FavouriteActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the favourites screen from activity.favouriteItems. The body never suspends and completes
  * on its first run.
  */
-public final class FavouriteLoadCoroutine extends m6.g_2 implements s6.p_2 {
+public final class FavouriteLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteActivity activity;
 
-    public FavouriteLoadCoroutine(FavouriteActivity activity, k6.d_2 completion) {
+    public FavouriteLoadCoroutine(FavouriteActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        // Builds a fresh instance through h and runs it at once with unit as the resume value.
-        FavouriteLoadCoroutine coroutine = (FavouriteLoadCoroutine) h((D6.w_2) obj, (k6.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create and runs it at once with unit as the resume value.
+        FavouriteLoadCoroutine coroutine = (FavouriteLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k6.d_2 h(Object obj, k6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FavouriteLoadCoroutine(activity, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FavouriteActivity activity = this.activity;
 

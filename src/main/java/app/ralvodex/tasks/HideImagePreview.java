@@ -2,21 +2,21 @@ package app.ralvodex.tasks;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuation.SuspendContinuation;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
-import scopes.Scope;
-import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that removes the preview layout. GONE (8) also frees its layout space, unlike
  * INVISIBLE.
  */
-public final class HideImagePreview extends SuspendBlock implements TwoArgFunction {
+public final class HideImagePreview extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoTranslationActivity activity;
 
-    public HideImagePreview(PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+    public HideImagePreview(PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoTranslationActivity;
     }
@@ -24,14 +24,14 @@ public final class HideImagePreview extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh copy and returns Unit.
-        HideImagePreview hideImagePreview = (HideImagePreview) create((Scope) obj, (SuspendContinuation) obj2);
+        HideImagePreview hideImagePreview = (HideImagePreview) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         hideImagePreview.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HideImagePreview(this.activity, continuation);
     }
 

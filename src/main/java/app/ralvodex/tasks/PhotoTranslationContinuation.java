@@ -2,14 +2,14 @@ package app.ralvodex.tasks;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuation.SuspendContinuation;
-import suspending.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for drawTextBoxes. It stores the result and re-enters that method with null
  * arguments, so on resumption the method must take its state from this frame.
  */
-public final class PhotoTranslationContinuation extends SuspendFrame {
+public final class PhotoTranslationContinuation extends ContinuationImpl {
     public PhotoTranslationActivity pendingActivity;
     public Object result;
     public int labelState;
@@ -23,7 +23,7 @@ public final class PhotoTranslationContinuation extends SuspendFrame {
         return this.activity.drawTextBoxes(null, null, null, this);
     }
 
-    public PhotoTranslationContinuation(PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+    public PhotoTranslationContinuation(PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
         super(continuation);
         this.activity = photoTranslationActivity;
     }

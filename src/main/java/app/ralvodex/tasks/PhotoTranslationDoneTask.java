@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  *
  * @property activity The [PhotoTranslationActivity] whose UI should be updated.
  */
-public final class PhotoTranslationDoneTask extends SuspendLambda implements Function2 {
+public final class PhotoTranslationDoneTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PhotoTranslationActivity activity;
 

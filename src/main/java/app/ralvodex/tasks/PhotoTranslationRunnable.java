@@ -11,12 +11,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import callbacks.IdRunnable;
 import kotlin.jvm.internal.Intrinsics;
-import mainthread.MainDispatcherHolder;
 import components.ComponentContainer;
-import scheduling.BackgroundDispatcher;
-import scopes.DispatcherHolder;
-import scopes.ScopeBuilders;
 import app.translator.TranslatorHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runnable form of PhotoTranslationActivity actions, chosen by actionId, so they can be handed to
@@ -81,10 +82,9 @@ public final class PhotoTranslationRunnable implements Runnable {
                 // expanded (state 3) with the not-recognized message, and the loading view is
                 // removed (8 = GONE).
                 if (photoTranslationActivity.textReady) {
-                    BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    // Launched in a scope built on MainDispatcherHolder.dispatcher, so
+                    // Launched in a scope built on the main dispatcher, so
                     // StartTranslation and its view updates run there.
-                    ScopeBuilders.launch(ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new StartTranslation(photoTranslationActivity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTranslation(photoTranslationActivity, null));
                 } else {
                     photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
                     BottomSheetBehavior bottomSheetBehavior2 = photoTranslationActivity.bottomSheetBehavior;
@@ -133,9 +133,8 @@ public final class PhotoTranslationRunnable implements Runnable {
                 int i9 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 if (photoTranslationActivity.textReady) {
-                    BackgroundDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
                     // Same as case 4, except that LoadTranslatorLanguages builds the request.
-                    ScopeBuilders.launch(ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new LoadTranslatorLanguages(photoTranslationActivity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTranslatorLanguages(photoTranslationActivity, null));
                 } else {
                     photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
                     BottomSheetBehavior bottomSheetBehavior4 = photoTranslationActivity.bottomSheetBehavior;

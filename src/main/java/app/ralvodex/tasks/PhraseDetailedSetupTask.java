@@ -15,7 +15,7 @@ import com.example.ralvodex.activities.PhraseDetailedActivity;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  *
  * @property activity The [PhraseDetailedActivity] whose list is set up.
  */
-public final class PhraseDetailedSetupTask extends SuspendLambda implements Function2 {
+public final class PhraseDetailedSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PhraseDetailedActivity activity;
 

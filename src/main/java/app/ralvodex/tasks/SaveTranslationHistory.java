@@ -8,13 +8,9 @@ import android.util.Log;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import continuation.SuspendContinuation;
-import functions.TwoArgFunction;
 import app.model.OcrHistoryModel;
 import utils.GsonHelper;
 import kotlin.ResultKt;
-import scopes.Scope;
-import suspending.SuspendBlock;
 import app.translator.TranslatorHelper;
 import kotlin.Unit;
 
@@ -27,19 +23,23 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that stores the current image and texts as an OCR history entry, unless an
  * identical entry already exists.
  */
-public final class SaveTranslationHistory extends SuspendBlock implements TwoArgFunction {
+public final class SaveTranslationHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoTranslationActivity activity;
     public final String fromText;
     public final String toText;
     public final String fromLngCode;
     public final String toLngCode;
 
-    public SaveTranslationHistory(PhotoTranslationActivity photoTranslationActivity, String str, String str2, String str3, String str4, SuspendContinuation continuation) {
+    public SaveTranslationHistory(PhotoTranslationActivity photoTranslationActivity, String str, String str2, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.activity = photoTranslationActivity;
         this.fromText = str;
@@ -52,14 +52,14 @@ public final class SaveTranslationHistory extends SuspendBlock implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation, runs its body to
         // completion and returns Unit.
-        SaveTranslationHistory saveTranslationHistory = (SaveTranslationHistory) create((Scope) obj, (SuspendContinuation) obj2);
+        SaveTranslationHistory saveTranslationHistory = (SaveTranslationHistory) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveTranslationHistory.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arguments are passed in constructor order: fromText, toText, then the source and target
         // language codes.
         return new SaveTranslationHistory(this.activity, this.fromText, this.toText, this.fromLngCode, this.toLngCode, continuation);

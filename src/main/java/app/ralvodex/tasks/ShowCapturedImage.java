@@ -5,25 +5,25 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuation.SuspendContinuation;
 import databinding.ActivityPhotoTranslationBinding;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
-import scopes.Scope;
-import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows a given bitmap in the image view of PhotoTranslationActivity.
  */
-public final class ShowCapturedImage extends SuspendBlock implements TwoArgFunction {
+public final class ShowCapturedImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoTranslationActivity activity;
     public final Bitmap bitmap;
 
     /**
      * Takes the bitmap first and the activity second, and create passes them in that same order.
      */
-    public ShowCapturedImage(Bitmap bitmap, PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+    public ShowCapturedImage(Bitmap bitmap, PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoTranslationActivity;
         this.bitmap = bitmap;
@@ -31,14 +31,14 @@ public final class ShowCapturedImage extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowCapturedImage showCapturedImage = (ShowCapturedImage) create((Scope) obj, (SuspendContinuation) obj2);
+        ShowCapturedImage showCapturedImage = (ShowCapturedImage) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showCapturedImage.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowCapturedImage(this.bitmap, this.activity, continuation);
     }
 

@@ -5,34 +5,34 @@ import android.widget.Toast;
 import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuation.SuspendContinuation;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
-import scopes.Scope;
-import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows the generic error message as a short toast on the given activity.
  */
-public final class ShowErrorToast extends SuspendBlock implements TwoArgFunction {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoTranslationActivity activity;
 
-    public ShowErrorToast(PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+    public ShowErrorToast(PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoTranslationActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowErrorToast showErrorToast = (ShowErrorToast) create((Scope) obj, (SuspendContinuation) obj2);
+        ShowErrorToast showErrorToast = (ShowErrorToast) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showErrorToast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowErrorToast(this.activity, continuation);
     }
 

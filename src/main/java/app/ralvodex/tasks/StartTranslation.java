@@ -2,37 +2,37 @@ package app.ralvodex.tasks;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
-import continuation.SuspendContinuation;
-import functions.TwoArgFunction;
 import components.ComponentContainer;
 import kotlin.ResultKt;
-import scopes.Scope;
-import suspending.SuspendBlock;
 import app.translator.TranslatorHelper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that builds a translation request for the recognized text and routes its result
  * to TranslationCallback.
  */
-public final class StartTranslation extends SuspendBlock implements TwoArgFunction {
+public final class StartTranslation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoTranslationActivity activity;
 
-    public StartTranslation(PhotoTranslationActivity photoTranslationActivity, SuspendContinuation continuation) {
+    public StartTranslation(PhotoTranslationActivity photoTranslationActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoTranslationActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartTranslation startTranslation = (StartTranslation) create((Scope) obj, (SuspendContinuation) obj2);
+        StartTranslation startTranslation = (StartTranslation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         startTranslation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartTranslation(this.activity, continuation);
     }
 

@@ -26,13 +26,14 @@ import com.example.camerascantexttranslation.activities.TextTranslationActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import ui.FavouriteUiState;
-
 import actions.FavouriteBackListener;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import scopes.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click listener for [TextTranslationActivity]. Dispatches the action codes to the
@@ -132,7 +133,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     ((LinearLayout) activity.getBinding().translationLoader).setVisibility(0);
                     // The loader is shown before the launch so it is visible while the coroutine
                     // runs.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(FavouriteUiState.dispatcher), null, new TranslateTask(textString, activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTask(textString, activity, null));
                     return;
                 }
                 Toast.makeText(activity, activity.getString(2131886362), 0).show();

@@ -22,7 +22,7 @@ class TranslateItemCoroutine(
         val translatedText = getTranslationResult(activity, text, language)
 
         withContext(Dispatchers.Main) {
-            AddTranslationResultCoroutine(translatedText, activity, language, null).o(Unit)
+            AddTranslationResultCoroutine(translatedText, activity, language, null).invokeSuspend(Unit)
 
         }
     }

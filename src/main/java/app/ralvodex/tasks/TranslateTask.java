@@ -10,7 +10,7 @@ import app.translator.TranslatorHelper;
 import components.ComponentContainer;
 
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * @property text The source text to be translated.
  * @property activity The [TextTranslationActivity] that initiated the translation.
  */
-public final class TranslateTask extends SuspendLambda implements Function2 {
+public final class TranslateTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public final TextTranslationActivity activity;

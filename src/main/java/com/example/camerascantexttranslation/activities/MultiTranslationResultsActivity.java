@@ -4,15 +4,8 @@ import com.example.camerascantexttranslation.R;
 
 import bindings.ResultsBinding;
 
-import concurrency.CoroutineLauncher;
-import concurrency.Dispatchers;
-
 import app.translator.MultiClickListener;
 import app.translator.TranslatorHelper;
-
-import ui.FavouriteUiState;
-
-import scheduling.SchedulerDispatcher;
 
 import utils.ViewUtils;
 
@@ -50,6 +43,11 @@ import app.ralvodex.tasks.TranslateAllCoroutine;
 import app.history.TranslationListAdapter;
 
 import ads.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one input text translated into many languages. A non-cancelable loading dialog is shown
@@ -200,8 +198,7 @@ public final class MultiTranslationResultsActivity extends HostActivity {
                                                                             // launched, so it is already up while translation
                                                                             // runs.
                                                                             getDialog().show();
-                                                                            SchedulerDispatcher schedulerDispatcher = Dispatchers.Default;
-                                                                            CoroutineLauncher.launch(CoroutineLauncher.createScope(FavouriteUiState.dispatcher), null, new TranslateAllCoroutine(this, extras, null), 3);
+                                                                            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateAllCoroutine(this, extras, null));
                                                                             return;
                                                                         }
                                                                         // With empty input nothing is launched. The screen

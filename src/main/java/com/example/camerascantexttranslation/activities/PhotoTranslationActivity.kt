@@ -28,7 +28,6 @@ import base.HostActivity
 import app.translator.TranslatorHelper
 import app.render.LayerList
 import app.render.GroupLayer
-import work.CoroutineLauncher
 import ads.AppSettings
 
 import app.ralvodex.tasks.PhotoTranslationTask
@@ -47,6 +46,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -70,7 +70,7 @@ class PhotoTranslationActivity : HostActivity() {
     suspend fun drawTextBoxes(
         original: Bitmap,
         lines: LayerList,
-        launcher: CoroutineLauncher
+        launcher: Job
     ) {
         val linePaint = Paint().apply {
             color = Color.parseColor("#FF0000")
@@ -119,7 +119,7 @@ class PhotoTranslationActivity : HostActivity() {
 
     // Hands the recognised text to drawTextBoxes; onShown runs on the main thread once the text is ready.
     suspend fun showResult(bitmap: Bitmap, text: Text, onShown: () -> Unit) {
-        drawTextBoxes(bitmap, text.layers, CoroutineLauncher(CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) { onShown() }))
+        drawTextBoxes(bitmap, text.layers, CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) { onShown() })
     }
 
     // The boxed image replaces the preview.

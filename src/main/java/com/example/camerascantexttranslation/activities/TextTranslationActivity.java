@@ -4,12 +4,7 @@ import binding.TextTranslationBinding;
 
 import app.model.ModelFavAndHistory;
 
-import D6.G_2;
-import D6.y;
-
 import app.translator.TranslatorHelper;
-
-import I6.o_2;
 
 import J5.m_2;
 
@@ -37,14 +32,17 @@ import h.k_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import K6.d_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.TextTranslationClickListener;
 import app.ralvodex.tasks.TranslateTask;
 
 import ads.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen for typing or dictating text, translating it, and acting on the input and output through
@@ -150,10 +148,8 @@ public final class TextTranslationActivity extends g_2 {
                 EditText editText = (EditText) getBinding().editInputText;
                 editText.setText(spokenText);
 
-                d_2 dispatcher = G_2.a;
-
                 // Translate the recognized speech in a coroutine.
-                y.k(y.a(o_2.a), null, new TranslateTask(spokenText, this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTask(spokenText, this, null));
             }
         }
     }

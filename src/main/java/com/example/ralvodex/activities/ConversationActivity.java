@@ -2,11 +2,7 @@ package com.example.ralvodex.activities;
 
 import databinding.ConversationBinding;
 
-import concurrency.CoroutineLauncher;
-
 import app.translator.TranslatorHelper;
-
-import maincontext.MainCoroutineContext;
 
 import utils.ViewUtils;
 
@@ -42,6 +38,11 @@ import tasks.ConversationClickListener;
 import tasks.TranslateCoroutine;
 import app.history.LanguageAdapter;
 import ads.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen that takes speech in either the source or the target language and adds each translation
@@ -153,7 +154,7 @@ public final class ConversationActivity extends HostActivity {
             ((RecyclerView) getBinding().recyclerView).setVisibility(View.VISIBLE);
             // Translation runs in a coroutine on the main dispatcher, with this activity and the
             // recognized text.
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainCoroutineContext.dispatcher), null, new TranslateCoroutine(this, str, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateCoroutine(this, str, null));
         }
     }
 

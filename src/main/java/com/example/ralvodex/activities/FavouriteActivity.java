@@ -1,12 +1,5 @@
 package com.example.ralvodex.activities;
 
-import D6.G_2;
-import D6.y;
-
-import I6.o_2;
-
-import K6.d_2;
-
 import binding.ViewBindingHelper;
 
 import android.os.Bundle;
@@ -34,6 +27,11 @@ import app.ralvodex.tasks.FavouriteClickListener;
 import app.ralvodex.tasks.FavouriteListLoader;
 
 import ads.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Favourites screen: loads the saved items in a coroutine into a list and shows an interstitial on
@@ -106,10 +104,9 @@ public final class FavouriteActivity extends g_2 {
                                     // Must be set before the loader is launched, since the loader
                                     // may run while onCreate is still finishing.
                                     this.favouriteItems = new ArrayList<>();
-                                    d_2 dispatcher = G_2.a;
                                     // Launches FavouriteListLoader asynchronously; the list fills
                                     // in after onCreate returns, not during it.
-                                    y.k(y.a(o_2.a), null, new FavouriteListLoader(this, null), 3);
+                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListLoader(this, null));
                                     ((ImageView) getBinding().backButton).setOnClickListener(new FavouriteClickListener(this, 0));
                                     ((LottieAnimationView) getBinding().animationView).setOnClickListener(new FavouriteClickListener(this, 1));
                                     return;

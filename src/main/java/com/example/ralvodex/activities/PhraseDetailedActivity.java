@@ -2,9 +2,6 @@ package com.example.ralvodex.activities;
 
 import databinding.ActivityLayoutBinding;
 
-import concurrency.CoroutineLauncher;
-import concurrency.Dispatchers;
-
 import app.translator.TranslatorHelper;
 
 import utils.ViewUtils;
@@ -39,6 +36,11 @@ import app.ralvodex.tasks.PhraseDetailedRunnable;
 import app.ralvodex.tasks.PhraseListLoader;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the phrase list screen with source and target language labels and flags. The binding is
@@ -186,8 +188,8 @@ public final class PhraseDetailedActivity extends HostActivity {
 
                                                                                     // The loading layout was made visible just before
                                                                                     // this, so it is already showing while the loader
-                                                                                    // runs on the background dispatcher.
-                                                                                    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.background), null, new PhraseListLoader(this,null), 3);
+                                                                                    // runs on the main dispatcher.
+                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhraseListLoader(this,null));
                                                                                     ((ConstraintLayout) getBinding().actionLayout).setOnClickListener(new PhraseDetailedClickListener(this,1));
                                                                                     // Returning here skips the missing-view exception at
                                                                                     // the end of the method.
