@@ -3,7 +3,7 @@ package app.ralvodex.tasks;
 import android.view.ViewTreeObserver;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
-import bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
-            bottomSheetBehavior.draggable = true;
+            bottomSheetBehavior.setDraggable(true);
             return;
         }
         // The bottom is reached when offset plus viewport height equals content height, for
@@ -47,7 +47,7 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
-            bottomSheetBehavior2.draggable = false;
+            bottomSheetBehavior2.setDraggable(false);
             return;
         }
         BottomSheetBehavior bottomSheetBehavior3 = photoTranslationActivity.bottomSheetBehavior;
@@ -55,6 +55,6 @@ public final class TranslatedTextScrollListener implements ViewTreeObserver.OnSc
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
-        bottomSheetBehavior3.draggable = false;
+        bottomSheetBehavior3.setDraggable(false);
     }
 }

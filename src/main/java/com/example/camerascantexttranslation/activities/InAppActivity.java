@@ -47,8 +47,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import insets.InsetsCompat;
-
 import app.adapter.DelegatingAdapter;
 import requests.ProductRequest;
 import app.ralvodex.tasks.InAppClickListener;
@@ -161,7 +159,7 @@ public final class InAppActivity extends HostActivity {
                                                                             WindowInsetsController insetsController = getWindow().getInsetsController();
                                                                             if (insetsController != null) {
                                                                                 insetsController.hide(WindowInsets.Type.systemBars());
-                                                                                InsetsCompat.setTransientBarsBehavior(insetsController);
+                                                                                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                                                                             }
                                                                         } else {
                                                                             getWindow().getDecorView().setSystemUiVisibility(5894);

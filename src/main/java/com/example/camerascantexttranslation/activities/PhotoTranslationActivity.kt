@@ -135,7 +135,7 @@ class PhotoTranslationActivity : HostActivity() {
         @JvmStatic fun onBackPressedCallback(activity: PhotoTranslationActivity) = activity.superOnBackPressed()
     }
 
-    @JvmField var bottomSheetBehavior: bottomsheet.BottomSheetBehavior<*>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
 
     fun loadSampledBitmap() {
@@ -173,7 +173,7 @@ class PhotoTranslationActivity : HostActivity() {
         binding = ActivityPhotoTranslationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val parentView = findViewById<FrameLayout>(R.id.view_application_single_layout_parent)
-        val behavior = BottomSheetBehavior.from(parentView) as bottomsheet.BottomSheetBehavior<*>
+        val behavior = BottomSheetBehavior.from(parentView)
         bottomSheetBehavior = behavior
         behavior.addBottomSheetCallback(ActivityHolder(this))
         val imageData = intent
