@@ -1,11 +1,9 @@
 // Stands in for com.bumptech.glide.load.engine.Engine (plain stand-in): recycler takes back resources.
 package cache;
 
-import app.ads.TranslateCoroutine;
-
 import com.bumptech.glide.load.engine.Resource;
 
-public class ResourceEngine implements TranslateCoroutine {
+public class ResourceEngine implements ResourceRemovedListener {
     public Recycler recycler;
 
     public static class Recycler {

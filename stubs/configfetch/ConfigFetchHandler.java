@@ -3,7 +3,7 @@ package configfetch;
 
 import configsync.ConfigCache;
 
-import continuations.ContinuationIdentity;
+import executors.DirectExecutor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,5 +14,5 @@ public class ConfigFetchHandler {
     public final ConfigMetadataStore metadata = new ConfigMetadataStore();
     public final Map<String, String> customHttpHeaders = new HashMap<>();
     public final ConfigCache fetchedConfigsCache = new ConfigCache();
-    public final Executor executor = ContinuationIdentity.INSTANCE;
+    public final Executor executor = DirectExecutor.INSTANCE;
 }

@@ -3,13 +3,13 @@ package remoteconfig;
 
 import configfetch.ConfigFetchHandler;
 
-import continuations.ContinuationIdentity;
+import executors.DirectExecutor;
 
 import java.util.concurrent.Executor;
 
 public final class RemoteConfig {
     // The stand-in does no I/O, so its work runs on the calling thread.
-    public final Executor executor = ContinuationIdentity.INSTANCE;
+    public final Executor executor = DirectExecutor.INSTANCE;
     public final ConfigFetchHandler fetchHandler = new ConfigFetchHandler();
 
     // No defaults are set and no values are fetched, so this is the static default for strings.

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import continuations.ContinuationIdentity;
+import executors.DirectExecutor;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -84,7 +84,7 @@ public class TaskImpl {
     }
 
     private void completeLike(TaskImpl other) {
-        other.addListener(ContinuationIdentity.INSTANCE, task -> {
+        other.addListener(DirectExecutor.INSTANCE, task -> {
             if (task.isSuccessful()) {
                 trySetResult(task.getResult());
             } else {

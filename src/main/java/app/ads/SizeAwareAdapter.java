@@ -2,13 +2,14 @@ package app.ads;
 
 import com.bumptech.glide.load.engine.Resource;
 import cache.ResourceEngine;
+import cache.ResourceRemovedListener;
 
 import com.google.android.gms.internal.ads.i3_2;
 
 import keys.CacheKey;
 
 public final class SizeAwareAdapter extends i3_2 {
-    public TranslateCoroutine listener;
+    public ResourceRemovedListener listener;
 
     public SizeAwareAdapter(int i, long j) {
         super(i, j);
@@ -32,12 +33,12 @@ public final class SizeAwareAdapter extends i3_2 {
     public final void g(Object obj, Object obj2) {
         CacheKey key = (CacheKey) obj;
         Resource resource = (Resource) obj2;
-        TranslateCoroutine translateCoroutine = this.listener;
-        if (translateCoroutine == null || resource == null) {
+        ResourceRemovedListener removedListener = this.listener;
+        if (removedListener == null || resource == null) {
             return;
         }
 
-        ResourceEngine engine = (ResourceEngine) translateCoroutine;
+        ResourceEngine engine = (ResourceEngine) removedListener;
 
         engine.recycler.recycle(resource, true);
     }

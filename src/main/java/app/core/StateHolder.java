@@ -17,7 +17,7 @@ import animation.DefaultSection;
 
 import apps.AppInstance;
 
-import availability.TranslateCoroutine;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import camera.AttachEntry;
 import camera.ConfigDefaults;
@@ -197,7 +197,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         kind = type;
         switch (type) {
             case 6:
-                TranslateCoroutine availability = TranslateCoroutine.INSTANCE;
+                GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
                 primary = new SparseIntArray();
                 secondary = availability;
                 break;

@@ -17,8 +17,6 @@ import configfetch.ConfigFetchHandler;
 import configfetch.ConfigMetadataStore;
 import configfetch.FetchRequest;
 
-import core.TranslateCoroutine;
-
 import billingsetup.BillingClientBuilder;
 
 import firebase.FirebaseApp;
@@ -37,7 +35,7 @@ import utils.ViewUtils;
 import async.Tasks;
 import binding.ViewBindingHelper;
 
-import continuations.ContinuationIdentity;
+import executors.DirectExecutor;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,7 +52,7 @@ import com.google.android.gms.internal.ads.Sj;
 import com.google.android.gms.internal.ads.Tm;
 
 import tasks.StopCallbackFragment;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.TaskImpl;
 import tasks.TaskListener;
 
@@ -72,6 +70,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +206,7 @@ public final class SplashActivity extends HostActivity {
 
                                 // The fetch is chained after the cached-configs task and runs on
                                 // the fetch handler's executor.
-                                TaskImpl fetchTask = authTask.continueWithTask(fetchHandler.executor, request).onSuccessTask(ContinuationIdentity.INSTANCE, new ComponentDispatcher(1));
+                                TaskImpl fetchTask = authTask.continueWithTask(fetchHandler.executor, request).onSuccessTask(DirectExecutor.INSTANCE, new ComponentDispatcher(1));
 
                                 ActivateCallback continuation = new ActivateCallback(remoteConfig);
 
@@ -217,7 +216,7 @@ public final class SplashActivity extends HostActivity {
 
                                 Tm activateTask = new Tm(remoteConfig, this, 21, false);
 
-                                TranslateCoroutine mainExecutor = TaskExecutors.MAIN_THREAD;
+                                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                                 // activateTask runs on the main thread once fetch and activation
                                 // finish.
                                 TaskListener finalListener = new TaskListener(mainExecutor, activateTask);
