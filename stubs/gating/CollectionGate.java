@@ -1,8 +1,8 @@
 // Stands in for Crashlytics' DataCollectionArbiter as StateHolder reads it (plain stand-in).
 package gating;
 
-import tasks.TranslationListAdapter;
+import app.tasks.ResultSource;
 
 public final class CollectionGate {
-    public TranslationListAdapter enabledTask;
+    public ResultSource enabledTask;
 }

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.tasks.TaskCompletionSource (also named tasks.TranslationListAdapter, d4.h_2, completion.TaskSource): completes its task.
+// Stands in for com.google.android.gms.tasks.TaskCompletionSource (also named d4.h_2): completes its task.
 package app.tasks;
 
 public class ResultSource {

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.diagnostics.EntryBuilder;
 
-import cache.LanguagePrefs;
+import cache.FeatureFlagData;
 
 import platform.Clock;
 
@@ -84,7 +84,7 @@ public final class ProfileProvider implements OutputSource, ImageListener, Media
         boolean collectReports = features.optBoolean("collect_reports", true);
         boolean collectAnrs = features.optBoolean("collect_anrs", false);
         boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
-        LanguagePrefs lp = new LanguagePrefs(collectReports, collectAnrs, collectBuildIds);
+        FeatureFlagData featureFlagData = new FeatureFlagData(collectReports, collectAnrs, collectBuildIds);
         // The cast to long comes before the multiply so a large value cannot overflow int; 3600 s
         // gives 3,600,000 ms.
         long cacheDurationMillis = (long) cacheDuration * 1000L; // cache_duration in ms
@@ -102,7 +102,7 @@ public final class ProfileProvider implements OutputSource, ImageListener, Media
         return new Settings(
                 expiresAt,
                 sessionLimits,
-                lp,
+                featureFlagData,
                 uploadRate,
                 backoffBase,
                 backoffStep

@@ -12,8 +12,8 @@ import app.diagnostics.TaskStep;
 
 import adlog.AdLogger;
 
-import animation.CompositionLoader;
-import animation.DefaultSection;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
 
 import apps.AppInstance;
 
@@ -97,7 +97,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import tasks.ExecutorFactory;
 import tasks.PendingTask;
-import tasks.TranslationListAdapter;
+import app.tasks.ResultSource;
 
 import transport.ClockSource;
 import transport.ContextFactory;
@@ -483,13 +483,13 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         }
     }
 
-    public DefaultSection parseAnimation(Context context, String url, InputStream stream, String contentType, String cacheKey) throws IOException {
+    public LottieResult parseAnimation(Context context, String url, InputStream stream, String contentType, String cacheKey) throws IOException {
         // A null type defaults to JSON, but the URL suffix can still select zip or gzip.
         if (contentType == null) {
             contentType = "application/json";
         }
 
-        DefaultSection result;
+        LottieResult result;
         FileKind extension;
         AnimationCache cache = (AnimationCache) primary;
         // Format is chosen in this order: zip content types or a ".lottie" path, then gzip types
@@ -502,31 +502,31 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
                 // and parsed from there with url passed along. Otherwise the stream is parsed
                 // directly with null.
                 if (cacheKey != null && cache != null) {
-                    result = CompositionLoader.fromJson(new FileInputStream(cache.writeTempFile(url, stream, extension).getAbsolutePath()), url);
+                    result = LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(cache.writeTempFile(url, stream, extension).getAbsolutePath()), url);
                 } else {
-                    result = CompositionLoader.fromJson(stream, (String) null);
+                    result = LottieCompositionFactory.fromJsonInputStreamSync(stream, (String) null);
                 }
             } else {
                 AnimLog.debug();
                 extension = FileKind.GZIP;
                 if (cacheKey != null && cache != null) {
-                    result = CompositionLoader.fromJson(new GZIPInputStream(new FileInputStream(cache.writeTempFile(url, stream, extension))), url);
+                    result = LottieCompositionFactory.fromJsonInputStreamSync(new GZIPInputStream(new FileInputStream(cache.writeTempFile(url, stream, extension))), url);
                 } else {
-                    result = CompositionLoader.fromJson(new GZIPInputStream(stream), (String) null);
+                    result = LottieCompositionFactory.fromJsonInputStreamSync(new GZIPInputStream(stream), (String) null);
                 }
             }
         } else {
             AnimLog.debug();
             extension = FileKind.ZIP;
             if (cacheKey != null && cache != null) {
-                result = CompositionLoader.fromZip(context, new ZipInputStream(new FileInputStream(cache.writeTempFile(url, stream, extension))), url);
+                result = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(new FileInputStream(cache.writeTempFile(url, stream, extension))), url);
             } else {
-                result = CompositionLoader.fromZip(context, new ZipInputStream(stream), (String) null);
+                result = LottieCompositionFactory.fromZipStreamSync(context, new ZipInputStream(stream), (String) null);
             }
         }
 
         // Promote the temporary cache file once parsing succeeded.
-        if (cacheKey != null && result.value != null && cache != null) {
+        if (cacheKey != null && result.getValue() != null && cache != null) {
             String fileName = AnimationCache.fileNameFor(url, extension, true);
             File tempFile = new File(cache.cacheDir(), fileName);
             String finalPath = tempFile.getAbsolutePath().replace(".temp", "");
@@ -643,7 +643,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         while (iterator.hasNext()) {
             Entry entry = (Entry) iterator.next();
             if (force || (Boolean) entry.getValue()) {
-                ((TranslationListAdapter) entry.getKey()).trySetError(new ApiException(status));
+                ((ResultSource) entry.getKey()).trySetError(new ApiException(status));
             }
         }
 
@@ -948,7 +948,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
                 throw new IllegalStateException("An invalid data collection token was used.");
             }
 
-            ((TranslationListAdapter) gate.enabledTask).trySetResult(null);
+            gate.enabledTask.trySetResult(null);
             WorkQueue queue = controller.backgroundWorker.queue;
             TaskStep step = new TaskStep(24, this);
             task = ((PendingTask) primary).continueOn(queue, step);

@@ -71,7 +71,6 @@ import signin.SignInResponse;
 import instances.ManagedInstance;
 import lifecycle.InstanceGate;
 import adsinternal.AdsServices;
-import completion.TaskSource;
 import adsclient.ActivityExitBinding;
 import adsclient.ClientConfig;
 import adsclient.ClientRegistry;
@@ -224,9 +223,9 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             // Passes a completed future's outcome to the listener. ExecutionException reports its
             // cause when present, otherwise the exception itself. Runtime exceptions and errors go
-            // to fail as well.
+            // to onFailure as well.
             case 0: {
-                ActivityDashboardBinding listener = (ActivityDashboardBinding) extra;
+                FutureCallback listener = (FutureCallback) extra;
                 Future future = (Future) payload;
                 Object result;
                 try {
@@ -234,21 +233,21 @@ public final class TaskRunnable implements Runnable {
                 } catch (ExecutionException ex) {
                     Throwable cause = ex.getCause();
                     if (cause != null) {
-                        listener.fail(cause);
+                        listener.onFailure(cause);
                     } else {
-                        listener.fail(ex);
+                        listener.onFailure(ex);
                     }
                     break;
                 } catch (RuntimeException ex) {
-                    listener.fail(ex);
+                    listener.onFailure(ex);
                     break;
                 } catch (Error ex) {
-                    listener.fail(ex);
+                    listener.onFailure(ex);
                     break;
                 }
-                // complete is called outside the try, so an exception thrown by complete is not
-                // routed to fail.
-                listener.complete(result);
+                // onSuccess is called outside the try, so an exception thrown by onSuccess is not
+                // routed to onFailure.
+                listener.onSuccess(result);
                 break;
             }
             // onFinished runs even when the runnable throws, and the exception still propagates
@@ -351,7 +350,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 InstanceGate gate = (InstanceGate) payload;
-                TaskSource source = (TaskSource) extra;
+                ResultSource source = (ResultSource) extra;
                 // Every call must match an earlier acquisition. checkState fails if the count
                 // drops below zero.
                 int remaining = ((AtomicInteger) gate.pendingCount).decrementAndGet();
@@ -1154,7 +1153,7 @@ public final class TaskRunnable implements Runnable {
             // Every kind not listed above ends here, including negative kinds.
             default: {
                 Context context = (Context) payload;
-                TaskSource source = (TaskSource) extra;
+                ResultSource source = (ResultSource) extra;
                 Jv entry = Jv.a(context, "GLAS");
                 source.setResult(entry);
                 break;
@@ -1514,8 +1513,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 String name = TaskRunnable.class.getSimpleName();
-                Object task = extra;
-                return name + "," + (ActivityDashboardBinding) task;
+                return name + "," + extra;
             }
             default:
                 return super.toString();
