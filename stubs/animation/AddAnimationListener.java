@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class AddAnimationListener extends AnimatorListenerAdapter {
-    public AddAnimationListener(FadeAnimator animator, ItemHolder holder, View view, ViewPropertyAnimator animation) {
+    public AddAnimationListener(FadeAnimator animator, RecyclerView.ViewHolder holder, View view, ViewPropertyAnimator animation) {
     }
 }

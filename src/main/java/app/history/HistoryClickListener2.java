@@ -52,7 +52,7 @@ public final class HistoryClickListener2 implements View.OnClickListener {
                 String toText = item.toText;
                 String fromText = item.fromText;
                 TranslatorHelper.updateHistoryItem(fromText, toText, fromCode, toCode, item);
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 return;
 
             default:

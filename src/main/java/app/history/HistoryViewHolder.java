@@ -1,17 +1,16 @@
 package app.history;
 
-import recycler.ItemHolder;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a language or country row; favoriteIcon shows whether the entry is multi-language.
  */
-public final class HistoryViewHolder extends ItemHolder {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView fromText;
     public final TextView toText;

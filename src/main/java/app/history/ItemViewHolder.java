@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.example.camerascantexttranslation.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemHolder;
+import com.example.camerascantexttranslation.R;
 
 /**
  * A phrase row (layout 2131492923): the phrase in a header that expands (arrow turned 180°) to
  * show its translation with copy, share and speak buttons. detailsView is the expanded part.
  */
-public final class ItemViewHolder extends ItemHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final View headerView;
     public final TextView phraseText;
     public final ImageView arrowIcon;

@@ -1,10 +1,8 @@
 package app.history;
 
-import Y0.A_2;
-import Y0.Z_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +19,13 @@ import java.util.Objects;
  * ModelAppLanguages items and a callback in extra. Kind 1 shows conversation messages, with
  * ConversationModeModel items and a sender marker in extra.
  */
-public final class LanguageAdapter extends A_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Object extra;
     public final ArrayList items;
     public final int kind;
 
-    @Override   // Y0.A_2
-    public final void f(Z_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ModelAppLanguages modelapplanguages;
         switch (this.kind) {
             case 0:
@@ -64,7 +62,7 @@ public final class LanguageAdapter extends A_2 {
      * Both kinds report the size of items.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.kind) {
             case 0:
                 ArrayList localObject = this.items;
@@ -76,18 +74,18 @@ public final class LanguageAdapter extends A_2 {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         switch (this.kind) {
             case 1:
                 // Messages whose sender matches the stored marker use the second view type
                 return Objects.equals(((ConversationModeModel) this.items.get(position)).senderId, (String) this.extra) ? 1 : 0;
             default:
-                return super.c(position);
+                return super.getItemViewType(position);
         }
     }
 
     @Override
-    public final Z_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         switch (this.kind) {
             case 0:
@@ -95,8 +93,8 @@ public final class LanguageAdapter extends A_2 {
                 View languageView = layoutinflater.inflate(2131492921, parent, false);
                 return new LanguageViewHolder2(languageView);
             default:
-                // View type 0 inflates the incoming layout and 1 the outgoing one. This matches c,
-                // which returns 1 for messages from the stored sender marker.
+                // View type 0 inflates the incoming layout and 1 the outgoing one. This matches
+                // getItemViewType, which returns 1 for messages from the stored sender marker.
                 int layout = viewType == 0 ? R.layout.item_message_incoming : R.layout.item_message_outgoing;
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View itemView = inflater.inflate(layout, parent, false);

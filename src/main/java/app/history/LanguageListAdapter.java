@@ -1,11 +1,9 @@
 package app.history;
 
-import recycler.DefaultSection;
-import recycler.ItemHolder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +17,7 @@ import java.util.Locale;
 /**
  * Lists language codes; each entry must be a String or the cast in binding throws.
  */
-public final class LanguageListAdapter extends DefaultSection {
+public final class LanguageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final ArrayList languageCodes;
@@ -30,7 +28,7 @@ public final class LanguageListAdapter extends DefaultSection {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         View inflatedView = LayoutInflater.from(this.context)
                 .inflate(2131492928, parent, false);
         return new LanguageViewHolder(inflatedView);
@@ -42,7 +40,7 @@ public final class LanguageListAdapter extends DefaultSection {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageHolder = (LanguageViewHolder) holder;
         String languageCode = (String) this.languageCodes.get(position);
         // The display name uses the device's default locale, so the same code reads differently

@@ -1,16 +1,16 @@
 package app.history;
 
-import recycler.ItemHolder;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Holder for a language choice row; the container is looked up but not kept.
  */
-public final class LanguageViewHolder extends ItemHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView flagImage;
     public final TextView languageName;

@@ -1,19 +1,18 @@
 package app.history;
 
-import Y0.Z_2;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.camerascantexttranslation.R;
 
 /**
  * View holder for an app language row.
  */
-public final class LanguageViewHolder2 extends Z_2 {
+public final class LanguageViewHolder2 extends RecyclerView.ViewHolder {
     public final ImageView checkImage;
     public final ConstraintLayout container;
     public final TextView languageName;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.camerascantexttranslation.R;
 
-import recycler.ItemHolder;
-
 /** A photo (OCR) history row (layout 2131492931). */
-public final class OcrHistoryViewHolder extends ItemHolder {
+public final class OcrHistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView languageText;
     public final TextView dateText;
     public final TextView sizeText;

@@ -1,16 +1,16 @@
 package app.history;
 
-import Y0.Z_2;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.camerascantexttranslation.R;
 
 /**
  * Holds one conversation message. Both message layouts must define sourceText and targetText.
  */
-public final class PhraseViewHolder extends Z_2 {
+public final class PhraseViewHolder extends RecyclerView.ViewHolder {
     public final TextView sourceText;
     public final TextView targetText;
 

@@ -60,7 +60,7 @@ public final class ResultClickListener implements View.OnClickListener {
             GsonHelper gsonHelper = TranslatorHelper.gson;
             TranslatorHelper.updateHistoryItem(fromText, toText, fromLngCode, toLngCode, item);
             // Refresh rebinds rows so the favourite icon reflects the toggled flag.
-            adapter.refreshList();
+            adapter.notifyDataSetChanged();
             break;
         }
         default: {

@@ -1,15 +1,15 @@
 package app.history;
 
-import recycler.ItemHolder;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Holder for a multi-language result row; binding sets the flag, texts and hides the divider.
  */
-public final class ResultViewHolder extends ItemHolder {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView speakButton;
     public final TextView translatedText;

@@ -61,7 +61,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     AppSettings.showNativeAd((FrameLayout) languagecallback.getBinding().nativeAdFrame, languagecallback, true);
                 }
 
-                languageadapter.d();
+                languageadapter.notifyDataSetChanged();
                 return;
             case 1:
                 ResultViewHolder resultviewholder = (ResultViewHolder) target;
@@ -136,7 +136,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                             TranslatorHelper.saveMultiLanguageCodes();
                         }
                     }
-                    listadapter.d();
+                    listadapter.notifyDataSetChanged();
 
                 return;
             default:

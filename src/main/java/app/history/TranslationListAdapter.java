@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +18,6 @@ import app.model.ModelFavAndHistory;
 import app.model.ModelMultiLngs;
 import app.model.ModelPhases;
 import app.model.OcrHistoryModel;
-import recycler.DefaultSection;
-import recycler.ItemHolder;
 import app.translator.TranslateClickListener;
 import app.translator.TranslatorHelper;
 import ui.ActionClickListener;
@@ -32,7 +31,7 @@ import java.util.Locale;
  * class and item model, so every entry in items must match that type or the casts in
  * onBindViewHolder throw ClassCastException.
  */
-public final class TranslationListAdapter extends DefaultSection {
+public final class TranslationListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public ArrayList items;
@@ -71,14 +70,14 @@ public final class TranslationListAdapter extends DefaultSection {
         this.context = context;
     }
 
-    public void refresh() { d(); }
+    public void refresh() { notifyDataSetChanged(); }
 
     /**
      * The RecyclerView type argument is ignored; the layout depends only on this.viewType, so one
      * adapter never mixes row kinds.
      */
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         View inflatedView;
         // Types 0 and 1 inflate the same layout but wrap it in different holders, which get
         // different click listeners.
@@ -137,7 +136,7 @@ public final class TranslationListAdapter extends DefaultSection {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Each branch casts both holder and item, so a holder built for one type must never be
         // bound under another.

@@ -1,18 +1,17 @@
 package app.history;
 
-import recycler.ItemHolder;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a history row's views; ids are looked up once here so binding avoids repeated
  * findViewById.
  */
-public final class TranslationViewHolder extends ItemHolder {
+public final class TranslationViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView deleteButton;
     public final TextView fromLanguageText;

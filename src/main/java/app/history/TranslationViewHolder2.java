@@ -1,12 +1,11 @@
 package app.history;
 
-import Y0.Z_2;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.camerascantexttranslation.R;
 
@@ -14,7 +13,7 @@ import com.example.camerascantexttranslation.R;
  * Holds one history or favourites card. Each cast fails with a ClassCastException if the layout
  * puts a different view type under that id.
  */
-public final class TranslationViewHolder2 extends Z_2 {
+public final class TranslationViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
     public final ImageView speakSourceIcon;

@@ -31,6 +31,6 @@ public final class DelayedCallback implements Runnable {
         if (stored.remove(item)) {
             TranslatorHelper.saveFavAndHistoryList(stored);
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -29,7 +29,6 @@ import registry.ModuleCache;
 
 import animation.AddAnimationListener;
 import animation.FadeAnimator;
-import recycler.ItemHolder;
 
 import adview.AdRequestWrapper;
 import adview.AdViewBase;
@@ -110,6 +109,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ak;
@@ -376,14 +377,14 @@ public final class TaskRunnable implements Runnable {
                 ArrayList animations = (ArrayList) payload;
                 Iterator it = animations.iterator();
                 while (it.hasNext()) {
-                    ItemHolder task = (ItemHolder) it.next();
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) it.next();
                     FadeAnimator fader = (FadeAnimator) extra;
-                    View view = task.itemView;
+                    View view = holder.itemView;
                     ViewPropertyAnimator animator = view.animate();
                     // Each holder joins runningAdds before its animation starts, so the listener
                     // always finds it there.
-                    fader.runningAdds.add(task);
-                    animator.alpha(1f).setDuration(fader.addDuration).setListener(new AddAnimationListener(fader, task, view, animator)).start();
+                    fader.runningAdds.add(holder);
+                    animator.alpha(1f).setDuration(fader.addDuration).setListener(new AddAnimationListener(fader, holder, view, animator)).start();
                 }
                 // The batch is emptied, then the list itself is dropped from pendingAdditions.
                 animations.clear();
