@@ -8,8 +8,6 @@ import app.translator.TranslatorHelper;
 
 import J0.r_2;
 
-import U3.Z3_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -24,6 +22,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.Wb;
 
@@ -83,13 +82,13 @@ public final class FavoritesFragment extends r_2 {
         int missingId = 2131296586;
         // missingId is advanced before each lookup, so a null child stops the chain and is named
         // in the exception.
-        FrameLayout frameLayout = (FrameLayout) Z3_2.a(view, 2131296586);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, 2131296586);
         if (frameLayout != null) {
             missingId = 2131296859;
-            RecyclerView recyclerView = (RecyclerView) Z3_2.a(view, 2131296859);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296859);
             if (recyclerView != null) {
                 missingId = 2131296994;
-                TextView textView = (TextView) Z3_2.a(view, 2131296994);
+                TextView textView = ViewBindings.findChildViewById(view, 2131296994);
                 if (textView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new Wb(root, frameLayout, recyclerView, textView, 2);

@@ -8,8 +8,6 @@ import app.translator.TranslatorHelper;
 
 import J0.r_2;
 
-import U3.Z3_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.g_2;
@@ -26,6 +24,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,13 +81,13 @@ public final class HistoryFragment extends r_2 {
         int missingId = 2131296586;
         // Each required child is looked up in turn, and the first one found null ends in the
         // exception below.
-        FrameLayout frameLayout = (FrameLayout) Z3_2.a(view, 2131296586);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, 2131296586);
         if (frameLayout != null) {
             missingId = 2131296858;
-            RecyclerView recyclerView = (RecyclerView) Z3_2.a(view, 2131296858);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296858);
             if (recyclerView != null) {
                 missingId = 2131296994;
-                TextView textView = (TextView) Z3_2.a(view, 2131296994);
+                TextView textView = ViewBindings.findChildViewById(view, 2131296994);
                 if (textView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new g_2(root, frameLayout, recyclerView, textView, 1);

@@ -12,8 +12,6 @@ import ads.AppSettings;
 
 import J0.r_2;
 
-import U3.Z3_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -233,154 +232,154 @@ public final class TranslateFragment extends r_2 {
         // The variable i always holds the ID of the view being looked up, so the shared error
         // message names the view that was missing.
         int i = 2131296392;
-        ImageView aboutButton = (ImageView) Z3_2.a(rootView, 2131296392);
+        ImageView aboutButton = ViewBindings.findChildViewById(rootView, 2131296392);
         if (aboutButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296398;
-        ImageView favouriteButton = (ImageView) Z3_2.a(rootView, 2131296398);
+        ImageView favouriteButton = ViewBindings.findChildViewById(rootView, 2131296398);
         if (favouriteButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296402;
-        LottieAnimationView animationView = (LottieAnimationView) Z3_2.a(rootView, 2131296402);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, 2131296402);
         if (animationView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296415;
-        ConstraintLayout fromLanguageLayout = (ConstraintLayout) Z3_2.a(rootView, 2131296415);
+        ConstraintLayout fromLanguageLayout = ViewBindings.findChildViewById(rootView, 2131296415);
         if (fromLanguageLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296416;
-        ConstraintLayout toLanguageLayout = (ConstraintLayout) Z3_2.a(rootView, 2131296416);
+        ConstraintLayout toLanguageLayout = ViewBindings.findChildViewById(rootView, 2131296416);
         if (toLanguageLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296449;
         // Some views are checked only for presence and are not kept in the binding.
-        if ((TextView) Z3_2.a(rootView, 2131296449) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131296449) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296450;
-        TextView textView1 = (TextView) Z3_2.a(rootView, 2131296450);
+        TextView textView1 = ViewBindings.findChildViewById(rootView, 2131296450);
         if (textView1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296451;
-        TextView textView2 = (TextView) Z3_2.a(rootView, 2131296451);
+        TextView textView2 = ViewBindings.findChildViewById(rootView, 2131296451);
         if (textView2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296458;
-        if ((MaterialCardView) Z3_2.a(rootView, 2131296458) == null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131296458) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296460;
-        if ((MaterialCardView) Z3_2.a(rootView, 2131296460) == null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131296460) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296462;
-        MaterialCardView cardView = (MaterialCardView) Z3_2.a(rootView, 2131296462);
+        MaterialCardView cardView = ViewBindings.findChildViewById(rootView, 2131296462);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296466;
-        if ((MaterialCardView) Z3_2.a(rootView, 2131296466) == null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(rootView, 2131296466) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296492;
-        ConstraintLayout contentLayout = (ConstraintLayout) Z3_2.a(rootView, 2131296492);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131296492);
         if (contentLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296554;
-        EditText edtTranslationDashboard = (EditText) Z3_2.a(rootView, 2131296554);
+        EditText edtTranslationDashboard = ViewBindings.findChildViewById(rootView, 2131296554);
         if (edtTranslationDashboard == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296600;
-        FrameLayout bannerContainer = (FrameLayout) Z3_2.a(rootView, 2131296600);
+        FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, 2131296600);
         if (bannerContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296648;
-        ImageView imageView1 = (ImageView) Z3_2.a(rootView, 2131296648);
+        ImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131296648);
         if (imageView1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296649;
-        ImageView imageView2 = (ImageView) Z3_2.a(rootView, 2131296649);
+        ImageView imageView2 = ViewBindings.findChildViewById(rootView, 2131296649);
         if (imageView2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296653;
-        ImageView fromFlagImage = (ImageView) Z3_2.a(rootView, 2131296653);
+        ImageView fromFlagImage = ViewBindings.findChildViewById(rootView, 2131296653);
         if (fromFlagImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296654;
-        ImageView toFlagImage = (ImageView) Z3_2.a(rootView, 2131296654);
+        ImageView toFlagImage = ViewBindings.findChildViewById(rootView, 2131296654);
         if (toFlagImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296658;
-        ImageView imageView3 = (ImageView) Z3_2.a(rootView, 2131296658);
+        ImageView imageView3 = ViewBindings.findChildViewById(rootView, 2131296658);
         if (imageView3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296662;
-        ImageView imageView4 = (ImageView) Z3_2.a(rootView, 2131296662);
+        ImageView imageView4 = ViewBindings.findChildViewById(rootView, 2131296662);
         if (imageView4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296663;
-        ImageView imageView5 = (ImageView) Z3_2.a(rootView, 2131296663);
+        ImageView imageView5 = ViewBindings.findChildViewById(rootView, 2131296663);
         if (imageView5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296664;
-        ImageView imageView6 = (ImageView) Z3_2.a(rootView, 2131296664);
+        ImageView imageView6 = ViewBindings.findChildViewById(rootView, 2131296664);
         if (imageView6 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296665;
-        if ((ImageView) Z3_2.a(rootView, 2131296665) == null) {
+        if ((ImageView) ViewBindings.findChildViewById(rootView, 2131296665) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296687;
-        if ((LinearLayout) Z3_2.a(rootView, 2131296687) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131296687) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131296701;
-        if ((LinearLayout) Z3_2.a(rootView, 2131296701) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131296701) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         // The root view is cast to ConstraintLayout; the layout's root must be one or the cast
         // throws.
         ConstraintLayout root = (ConstraintLayout) rootView;
         i = 2131296905;
-        View separator1 = Z3_2.a(rootView, 2131296905);
+        View separator1 = ViewBindings.findChildViewById(rootView, 2131296905);
         if (separator1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131297004;
-        TextView fromLanguageText = (TextView) Z3_2.a(rootView, 2131297004);
+        TextView fromLanguageText = ViewBindings.findChildViewById(rootView, 2131297004);
         if (fromLanguageText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131297007;
-        TextView toLanguageText = (TextView) Z3_2.a(rootView, 2131297007);
+        TextView toLanguageText = ViewBindings.findChildViewById(rootView, 2131297007);
         if (toLanguageText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131297011;
-        TextView textView3 = (TextView) Z3_2.a(rootView, 2131297011);
+        TextView textView3 = ViewBindings.findChildViewById(rootView, 2131297011);
         if (textView3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         i = 2131297032;
-        View separator2 = Z3_2.a(rootView, 2131297032);
+        View separator2 = ViewBindings.findChildViewById(rootView, 2131297032);
         // Every view lookup before this point throws when missing. This last one is inverted: the
         // binding is built only when separator2 is found, and otherwise control falls through to
         // the throw below, using the same resource ID held in i.

@@ -6,8 +6,6 @@ import app.model.ModelAppLanguages;
 
 import app.translator.MultiClickListener;
 
-import U3.Z3_2;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.camerascantexttranslation.R;
 import com.google.android.gms.internal.ads.jd;
@@ -82,17 +81,17 @@ public final class AppLanguagesActivity extends g_2 implements LanguageCallback 
         // Holds the id of the view being checked, so the final exception can name the first one
         // that came back null.
         int fragmentCound = 2131296448;
-        TextView textView = (TextView) Z3_2.a(viewInflate, 2131296448);
+        TextView textView = ViewBindings.findChildViewById(viewInflate, 2131296448);
         if (textView != null) {
             fragmentCound = 2131296596;
-            FrameLayout frameLayout = (FrameLayout) Z3_2.a(viewInflate, 2131296596);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(viewInflate, 2131296596);
             if (frameLayout != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 fragmentCound = R.id.languagesRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) Z3_2.a(viewInflate, R.id.languagesRecyclerView);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(viewInflate, R.id.languagesRecyclerView);
                 if (recyclerView != null) {
                     fragmentCound = R.id.main;
-                    if (((ConstraintLayout) Z3_2.a(viewInflate, R.id.main)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.main)) != null) {
                         this.binding = new jd(constraintLayout, textView, frameLayout, recyclerView, 1);
                         setContentView((ConstraintLayout) getBinding().Y);
                         // Cleared on every creation of this screen, not only the first.

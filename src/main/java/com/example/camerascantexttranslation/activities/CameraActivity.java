@@ -20,7 +20,6 @@ import F.b_2;
 
 import U3.E3_2;
 import U3.M2_2;
-import U3.Z3_2;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,6 +35,7 @@ import android.widget.Toast;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
@@ -163,53 +163,53 @@ public final class CameraActivity extends g_2 {
         // Each check first stores the id it is about to look up, so the exception after the nest
         // names the first missing view.
         int fragmentCound = R.id.backBtn;
-        ImageView imageView = (ImageView) Z3_2.a(viewInflate, R.id.backBtn);
+        ImageView imageView = ViewBindings.findChildViewById(viewInflate, R.id.backBtn);
         if (imageView != null) {
             fragmentCound = R.id.banner_ad_container;
-            LinearLayout linearLayout = (LinearLayout) Z3_2.a(viewInflate, R.id.banner_ad_container);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(viewInflate, R.id.banner_ad_container);
             if (linearLayout != null) {
                 fragmentCound = R.id.banner_text;
-                if (((ImageView) Z3_2.a(viewInflate, R.id.banner_text)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.banner_text)) != null) {
                     fragmentCound = R.id.btn_translation_history;
-                    ImageView imageView2 = (ImageView) Z3_2.a(viewInflate, R.id.btn_translation_history);
+                    ImageView imageView2 = ViewBindings.findChildViewById(viewInflate, R.id.btn_translation_history);
                     if (imageView2 != null) {
                         fragmentCound = R.id.captureButton;
-                        ImageView imageView3 = (ImageView) Z3_2.a(viewInflate, R.id.captureButton);
+                        ImageView imageView3 = ViewBindings.findChildViewById(viewInflate, R.id.captureButton);
                         if (imageView3 != null) {
                             fragmentCound = R.id.cardsLayout;
-                            if (((ConstraintLayout) Z3_2.a(viewInflate, R.id.cardsLayout)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.cardsLayout)) != null) {
                                 fragmentCound = R.id.cardsLayout_2;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) Z3_2.a(viewInflate, R.id.cardsLayout_2);
+                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(viewInflate, R.id.cardsLayout_2);
                                 if (constraintLayout != null) {
                                     fragmentCound = R.id.card_btn;
-                                    if (((MaterialCardView) Z3_2.a(viewInflate, R.id.card_btn)) != null) {
+                                    if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.card_btn)) != null) {
                                         fragmentCound = R.id.card_logo;
-                                        if (((MaterialCardView) Z3_2.a(viewInflate, R.id.card_logo)) != null) {
+                                        if (((MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.card_logo)) != null) {
                                             fragmentCound = R.id.native_ad_container;
-                                            FrameLayout frameLayout = (FrameLayout) Z3_2.a(viewInflate, R.id.native_ad_container);
+                                            FrameLayout frameLayout = ViewBindings.findChildViewById(viewInflate, R.id.native_ad_container);
                                             if (frameLayout != null) {
                                                 fragmentCound = R.id.shimmerContainerNative;
-                                                FrameLayout frameLayout2 = (FrameLayout) Z3_2.a(viewInflate, R.id.shimmerContainerNative);
+                                                FrameLayout frameLayout2 = ViewBindings.findChildViewById(viewInflate, R.id.shimmerContainerNative);
                                                 if (frameLayout2 != null) {
                                                     fragmentCound = R.id.shimmer_view_container;
-                                                    View viewA = Z3_2.a(viewInflate, R.id.shimmer_view_container);
+                                                    View viewA = ViewBindings.findChildViewById(viewInflate, R.id.shimmer_view_container);
                                                     if (viewA != null) {
                                                         ShimmerLayoutBinding.bind(viewA);
                                                         fragmentCound = R.id.toGallery;
-                                                        ImageView imageView4 = (ImageView) Z3_2.a(viewInflate, R.id.toGallery);
+                                                        ImageView imageView4 = ViewBindings.findChildViewById(viewInflate, R.id.toGallery);
                                                         if (imageView4 != null) {
                                                             fragmentCound = R.id.toTranslator;
-                                                            ImageView imageView5 = (ImageView) Z3_2.a(viewInflate, R.id.toTranslator);
+                                                            ImageView imageView5 = ViewBindings.findChildViewById(viewInflate, R.id.toTranslator);
                                                             if (imageView5 != null) {
                                                                 fragmentCound = R.id.toplayout_bg;
-                                                                if (((LinearLayout) Z3_2.a(viewInflate, R.id.toplayout_bg)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.toplayout_bg)) != null) {
                                                                     fragmentCound = R.id.upperView;
-                                                                    if (((LinearLayout) Z3_2.a(viewInflate, R.id.upperView)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.upperView)) != null) {
                                                                         ConstraintLayout constraintLayout2 = (ConstraintLayout) viewInflate;
                                                                         fragmentCound = R.id.previewView;
-                                                                        if (((PreviewView) Z3_2.a(viewInflate, R.id.previewView)) != null) {
+                                                                        if (((PreviewView) ViewBindings.findChildViewById(viewInflate, R.id.previewView)) != null) {
                                                                             fragmentCound = R.id.txtSelectedLanguage;
-                                                                            TextView textView = (TextView) Z3_2.a(viewInflate, R.id.txtSelectedLanguage);
+                                                                            TextView textView = ViewBindings.findChildViewById(viewInflate, R.id.txtSelectedLanguage);
                                                                             if (textView != null) {
                                                                                 CameraBinding cameraBinding = new CameraBinding();
                                                                                 cameraBinding.root = constraintLayout2;

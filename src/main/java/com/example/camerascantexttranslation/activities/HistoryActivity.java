@@ -2,8 +2,6 @@ package com.example.camerascantexttranslation.activities;
 
 import com.example.camerascantexttranslation.R;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -67,26 +66,26 @@ public final class HistoryActivity extends HostActivity {
         // missingId always holds the id being looked up, so the exception at the end names the
         // first view that is absent. Set it before each new lookup.
         int missingId = R.id.backButton;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.backButton);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
         if (imageView != null) {
             missingId = R.id.clearButton;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindingHelper.findChildViewById(inflate, R.id.clearButton);
+            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, R.id.clearButton);
             if (lottieAnimationView != null) {
                 missingId = R.id.favoritesTab;
-                TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.favoritesTab);
+                TextView textView = ViewBindings.findChildViewById(inflate, R.id.favoritesTab);
                 if (textView != null) {
                     missingId = R.id.historyTab;
-                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.historyTab);
+                    TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.historyTab);
                     if (textView2 != null) {
                         missingId = R.id.historyViewPager;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindingHelper.findChildViewById(inflate, R.id.historyViewPager);
+                        ViewPager2 viewPager2 = ViewBindings.findChildViewById(inflate, R.id.historyViewPager);
                         if (viewPager2 != null) {
                             missingId = R.id.safeZone;
                             // safeZone and topLayout are only checked for presence, not kept. A
                             // layout without them still fails here.
-                            if (((LinearLayout) ViewBindingHelper.findChildViewById(inflate, R.id.safeZone)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.safeZone)) != null) {
                                 missingId = R.id.topLayout;
-                                if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.topLayout)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topLayout)) != null) {
                                     // The binding is built only once all seven lookups succeed, so
                                     // getBinding never sees a partial set.
                                     this.binding = new ComponentContainer((ConstraintLayout) inflate, imageView, lottieAnimationView, textView, textView2, viewPager2);

@@ -8,7 +8,6 @@ import purchase.BillingResponseListener;
 import billing.BillingClient;
 import billing.ProductParamsBuilder;
 
-import binding.ViewBindingHelper;
 import compat.WindowStyler;
 
 import android.content.res.Resources;
@@ -25,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
@@ -114,41 +114,41 @@ public final class InAppActivity extends HostActivity {
         // missingId tracks the view being looked up, so the exception names the first absent one.
         // Presence-only views such as the guidelines and text rows still have to exist.
         int missingId = R.id.closeButton;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.closeButton);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.closeButton);
         if (imageView != null) {
             missingId = R.id.closeText;
-            TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.closeText);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.closeText);
             if (textView != null) {
                 missingId = R.id.contentLayout;
-                if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.contentLayout)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.contentLayout)) != null) {
                     missingId = R.id.divider;
-                    if (((Guideline) ViewBindingHelper.findChildViewById(inflate, R.id.divider)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.divider)) != null) {
                         missingId = R.id.imgSub;
-                        ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.imgSub);
+                        ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.imgSub);
                         if (imageView2 != null) {
                             missingId = R.id.spaceHolder1;
-                            if (((LinearLayout) ViewBindingHelper.findChildViewById(inflate, R.id.spaceHolder1)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.spaceHolder1)) != null) {
                                 missingId = R.id.spaceHolder2;
-                                if (((LinearLayout) ViewBindingHelper.findChildViewById(inflate, R.id.spaceHolder2)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.spaceHolder2)) != null) {
                                     missingId = R.id.sub_desp_tv_1;
-                                    if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_1)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_1)) != null) {
                                         missingId = R.id.sub_desp_tv_2;
-                                        if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_2)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_2)) != null) {
                                             missingId = R.id.sub_desp_tv_3;
-                                            if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_3)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_3)) != null) {
                                                 missingId = R.id.sub_desp_tv_4;
-                                                if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_4)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_4)) != null) {
                                                     missingId = R.id.sub_desp_tv_5;
-                                                    if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_5)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_5)) != null) {
                                                         missingId = R.id.sub_desp_tv_6;
-                                                        if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_desp_tv_6)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_desp_tv_6)) != null) {
                                                             missingId = R.id.sub_tv;
-                                                            if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.sub_tv)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.sub_tv)) != null) {
                                                                 missingId = R.id.subscribe;
-                                                                TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.subscribe);
+                                                                TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.subscribe);
                                                                 if (textView2 != null) {
                                                                     missingId = R.id.subscription_container;
-                                                                    if (((Guideline) ViewBindingHelper.findChildViewById(inflate, R.id.subscription_container)) != null) {
+                                                                    if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.subscription_container)) != null) {
                                                                         this.binding = new ActivityExitBinding((ConstraintLayout) inflate, imageView, textView, imageView2, textView2, 2);
                                                                         setContentView((ConstraintLayout) getBinding().root);
                                                                         // API 30 and up hide bars through

@@ -9,8 +9,6 @@ import app.translator.TranslatorHelper;
 
 import comparators.ItemComparator;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -22,6 +20,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.ActivityExitBinding;
 
@@ -81,23 +80,23 @@ public final class MultiLanguagesActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_multi_languages, null, false);
         int missingId = R.id.backIcon;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.backIcon);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backIcon);
         if (imageView != null) {
             missingId = R.id.commonLayout;
-            if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.commonLayout)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.commonLayout)) != null) {
                 missingId = R.id.searchText;
-                EditText editText = (EditText) ViewBindingHelper.findChildViewById(inflate, R.id.searchText);
+                EditText editText = ViewBindings.findChildViewById(inflate, R.id.searchText);
                 if (editText != null) {
                     // missingId is not updated before this lookup. The else branch below sets it
                     // instead, so a missing container is still named correctly.
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindingHelper.findChildViewById(inflate, R.id.nativeContainer);
+                    FrameLayout frameLayout2 = ViewBindings.findChildViewById(inflate, R.id.nativeContainer);
                     if (frameLayout2 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         missingId = R.id.translationList;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(inflate, R.id.translationList);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.translationList);
                         if (recyclerView != null) {
                             missingId = R.id.translationsText;
-                            if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.translationsText)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.translationsText)) != null) {
                                 this.binding = new ActivityExitBinding(constraintLayout, imageView, editText, frameLayout2, recyclerView, 3);
                                 setContentView((ConstraintLayout) getBinding().root);
                                 ActivityExitBinding binding = getBinding();

@@ -9,8 +9,6 @@ import app.translator.TranslatorHelper;
 
 import utils.ViewUtils;
 
-import binding.ViewBindingHelper;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -25,6 +23,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
@@ -95,47 +94,47 @@ public final class MultiTranslationResultsActivity extends HostActivity {
         // missingId is updated before each lookup, so the final exception names the first view
         // that is absent.
         int missingId = R.id.backBtn;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.backBtn);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backBtn);
         if (imageView != null) {
             missingId = R.id.common;
-            if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.common)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.common)) != null) {
                 missingId = R.id.languageCard;
-                if (((MaterialCardView) ViewBindingHelper.findChildViewById(inflate, R.id.languageCard)) != null) {
+                if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.languageCard)) != null) {
                     missingId = R.id.languageCardLayout;
-                    if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.languageCardLayout)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.languageCardLayout)) != null) {
                         missingId = R.id.smallNative_historyActivity;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewBindingHelper.findChildViewById(inflate, R.id.smallNative_historyActivity);
+                        FrameLayout frameLayout2 = ViewBindings.findChildViewById(inflate, R.id.smallNative_historyActivity);
                         if (frameLayout2 != null) {
                             missingId = R.id.smallNative_json_ResultActivity;
-                            FrameLayout frameLayout3 = (FrameLayout) ViewBindingHelper.findChildViewById(inflate, R.id.smallNative_json_ResultActivity);
+                            FrameLayout frameLayout3 = ViewBindings.findChildViewById(inflate, R.id.smallNative_json_ResultActivity);
                             if (frameLayout3 != null) {
                                 missingId = R.id.smallNative_medical_dictionary;
-                                FrameLayout frameLayout4 = (FrameLayout) ViewBindingHelper.findChildViewById(inflate, R.id.smallNative_medical_dictionary);
+                                FrameLayout frameLayout4 = ViewBindings.findChildViewById(inflate, R.id.smallNative_medical_dictionary);
                                 if (frameLayout4 != null) {
                                     missingId = R.id.statusBarBackground;
-                                    View statusBarView = ViewBindingHelper.findChildViewById(inflate, R.id.statusBarBackground);
+                                    View statusBarView = ViewBindings.findChildViewById(inflate, R.id.statusBarBackground);
                                     if (statusBarView != null) {
                                         ViewUtils.bind(statusBarView);
                                         missingId = R.id.target_language_flag;
-                                        ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(inflate, R.id.target_language_flag);
+                                        ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.target_language_flag);
                                         if (imageView2 != null) {
                                             missingId = R.id.spaceHolder1;
-                                            if (((LinearLayout) ViewBindingHelper.findChildViewById(inflate, R.id.spaceHolder1)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.spaceHolder1)) != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                 missingId = R.id.translatedText;
-                                                RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(inflate, R.id.translatedText);
+                                                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.translatedText);
                                                 if (recyclerView != null) {
                                                     missingId = R.id.translation;
-                                                    if (((ScrollView) ViewBindingHelper.findChildViewById(inflate, R.id.translation)) != null) {
+                                                    if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.translation)) != null) {
                                                         missingId = R.id.topLayout;
-                                                        if (((ConstraintLayout) ViewBindingHelper.findChildViewById(inflate, R.id.topLayout)) != null) {
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topLayout)) != null) {
                                                             missingId = R.id.translationTextView;
-                                                            TextView textView = (TextView) ViewBindingHelper.findChildViewById(inflate, R.id.translationTextView);
+                                                            TextView textView = ViewBindings.findChildViewById(inflate, R.id.translationTextView);
                                                             if (textView != null) {
                                                                 missingId = R.id.translations;
-                                                                if (((TextView) ViewBindingHelper.findChildViewById(inflate, R.id.translations)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.translations)) != null) {
                                                                     missingId = R.id.view5;
-                                                                    View dividerView = ViewBindingHelper.findChildViewById(inflate, R.id.view5);
+                                                                    View dividerView = ViewBindings.findChildViewById(inflate, R.id.view5);
                                                                     if (dividerView != null) {
                                                                         // All fields are filled before assigning
                                                                         // this.binding, so getBinding never returns a

@@ -8,8 +8,6 @@ import app.translator.TranslatorHelper;
 
 import J5.m_2;
 
-import U3.Z3_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -21,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
@@ -245,7 +244,7 @@ public final class TextTranslationActivity extends g_2 {
 
     // Finds a required child view, failing with its resource name when it is missing.
     private static View requireView(View root, int id) {
-        View child = Z3_2.a(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

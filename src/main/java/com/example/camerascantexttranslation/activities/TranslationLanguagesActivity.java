@@ -7,8 +7,6 @@ import app.translator.TranslatorHelper;
 
 import L5.j;
 
-import U3.Z3_2;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import h.g_2;
 
@@ -185,7 +184,7 @@ public final class TranslationLanguagesActivity extends g_2 {
 
     // Finds a required child view, failing with its resource name when it is missing.
     private static View requireView(View root, int id) {
-        View child = Z3_2.a(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

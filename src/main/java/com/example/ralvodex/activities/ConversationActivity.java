@@ -6,8 +6,6 @@ import app.translator.TranslatorHelper;
 
 import utils.ViewUtils;
 
-import binding.ViewBindingHelper;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -21,6 +19,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -170,112 +169,112 @@ public final class ConversationActivity extends HostActivity {
             // missingId is set before each lookup so the exception names the exact view that was
             // absent.
             missingId = 2131296382;
-            ImageView imageView1 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296382);
+            ImageView imageView1 = ViewBindings.findChildViewById(root, 2131296382);
             if (imageView1 == null) {
                 break lookup;
             }
             missingId = 2131296398;
-            ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296398);
+            ImageView imageView2 = ViewBindings.findChildViewById(root, 2131296398);
             if (imageView2 == null) {
                 break lookup;
             }
             missingId = 2131296402;
-            LottieAnimationView lottieView = (LottieAnimationView) ViewBindingHelper.findChildViewById(root, 2131296402);
+            LottieAnimationView lottieView = ViewBindings.findChildViewById(root, 2131296402);
             if (lottieView == null) {
                 break lookup;
             }
             missingId = 2131296415;
-            ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(root, 2131296415);
+            ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(root, 2131296415);
             if (constraintLayout1 == null) {
                 break lookup;
             }
             missingId = 2131296416;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(root, 2131296416);
+            ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(root, 2131296416);
             if (constraintLayout2 == null) {
                 break lookup;
             }
             missingId = 2131296417;
-            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296417);
+            ImageView imageView3 = ViewBindings.findChildViewById(root, 2131296417);
             if (imageView3 == null) {
                 break lookup;
             }
             missingId = 2131296418;
-            ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296418);
+            ImageView imageView4 = ViewBindings.findChildViewById(root, 2131296418);
             if (imageView4 == null) {
                 break lookup;
             }
             missingId = 2131296458;
             // These three cards are only checked for presence and are not kept in the binding.
-            if ((MaterialCardView) ViewBindingHelper.findChildViewById(root, 2131296458) == null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(root, 2131296458) == null) {
                 break lookup;
             }
             missingId = 2131296460;
-            if ((MaterialCardView) ViewBindingHelper.findChildViewById(root, 2131296460) == null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(root, 2131296460) == null) {
                 break lookup;
             }
             missingId = 2131296463;
-            if ((MaterialCardView) ViewBindingHelper.findChildViewById(root, 2131296463) == null) {
+            if ((MaterialCardView) ViewBindings.findChildViewById(root, 2131296463) == null) {
                 break lookup;
             }
             missingId = 2131296588;
-            FrameLayout frameLayout1 = (FrameLayout) ViewBindingHelper.findChildViewById(root, 2131296588);
+            FrameLayout frameLayout1 = ViewBindings.findChildViewById(root, 2131296588);
             if (frameLayout1 == null) {
                 break lookup;
             }
             missingId = 2131296598;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindingHelper.findChildViewById(root, 2131296598);
+            FrameLayout frameLayout2 = ViewBindings.findChildViewById(root, 2131296598);
             if (frameLayout2 == null) {
                 break lookup;
             }
             missingId = 2131296599;
-            View includedView = ViewBindingHelper.findChildViewById(root, 2131296599);
+            View includedView = ViewBindings.findChildViewById(root, 2131296599);
             if (includedView == null) {
                 break lookup;
             }
             // The included layout is bound, but the result is not stored.
             ViewUtils.bind(includedView);
             missingId = 2131296653;
-            ImageView imageView5 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296653);
+            ImageView imageView5 = ViewBindings.findChildViewById(root, 2131296653);
             if (imageView5 == null) {
                 break lookup;
             }
             missingId = 2131296654;
-            ImageView imageView6 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296654);
+            ImageView imageView6 = ViewBindings.findChildViewById(root, 2131296654);
             if (imageView6 == null) {
                 break lookup;
             }
             missingId = 2131296659;
-            ImageView imageView7 = (ImageView) ViewBindingHelper.findChildViewById(root, 2131296659);
+            ImageView imageView7 = ViewBindings.findChildViewById(root, 2131296659);
             if (imageView7 == null) {
                 break lookup;
             }
             missingId = 2131296687;
-            if ((LinearLayout) ViewBindingHelper.findChildViewById(root, 2131296687) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131296687) == null) {
                 break lookup;
             }
             missingId = 2131296701;
-            LinearLayout linearLayout = (LinearLayout) ViewBindingHelper.findChildViewById(root, 2131296701);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(root, 2131296701);
             if (linearLayout == null) {
                 break lookup;
             }
             // The layout root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = 2131296838;
-            RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(root, 2131296838);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(root, 2131296838);
             if (recyclerView == null) {
                 break lookup;
             }
             missingId = 2131296974;
-            if ((ConstraintLayout) ViewBindingHelper.findChildViewById(root, 2131296974) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131296974) == null) {
                 break lookup;
             }
             missingId = 2131297004;
-            TextView textView1 = (TextView) ViewBindingHelper.findChildViewById(root, 2131297004);
+            TextView textView1 = ViewBindings.findChildViewById(root, 2131297004);
             if (textView1 == null) {
                 break lookup;
             }
             missingId = 2131297007;
-            TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(root, 2131297007);
+            TextView textView2 = ViewBindings.findChildViewById(root, 2131297007);
             if (textView2 == null) {
                 break lookup;
             }

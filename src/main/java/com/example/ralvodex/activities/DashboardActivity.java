@@ -9,8 +9,6 @@ import J0.J_2;
 import J0.a_2;
 import J0.r_2;
 
-import binding.ViewBindingHelper;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -185,112 +184,112 @@ public final class DashboardActivity extends g_2 {
         // Each lookup sets missingId first, so when a view is absent the exception below names
         // exactly that view.
         int missingId = 2131296397;
-        LinearLayout actionTwoLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296397);
+        LinearLayout actionTwoLayout = ViewBindings.findChildViewById(view, 2131296397);
         if (actionTwoLayout != null) {
         missingId = 2131296398;
-        ImageView actionNineImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296398);
+        ImageView actionNineImage = ViewBindings.findChildViewById(view, 2131296398);
         if (actionNineImage != null) {
         missingId = 2131296402;
-        LottieAnimationView actionZeroAnimation = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296402);
+        LottieAnimationView actionZeroAnimation = ViewBindings.findChildViewById(view, 2131296402);
         if (actionZeroAnimation != null) {
         missingId = 2131296404;
-        if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296404) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, 2131296404) != null) {
         missingId = 2131296406;
-        LinearLayout actionOneLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296406);
+        LinearLayout actionOneLayout = ViewBindings.findChildViewById(view, 2131296406);
         if (actionOneLayout != null) {
         missingId = 2131296412;
-        LinearLayout actionTwelveLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296412);
+        LinearLayout actionTwelveLayout = ViewBindings.findChildViewById(view, 2131296412);
         if (actionTwelveLayout != null) {
         missingId = 2131296415;
-        ConstraintLayout actionFourteenCard = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, 2131296415);
+        ConstraintLayout actionFourteenCard = ViewBindings.findChildViewById(view, 2131296415);
         if (actionFourteenCard != null) {
         missingId = 2131296416;
-        ConstraintLayout actionFifteenCard = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, 2131296416);
+        ConstraintLayout actionFifteenCard = ViewBindings.findChildViewById(view, 2131296416);
         if (actionFifteenCard != null) {
         missingId = 2131296420;
-        LinearLayout actionFiveLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296420);
+        LinearLayout actionFiveLayout = ViewBindings.findChildViewById(view, 2131296420);
         if (actionFiveLayout != null) {
         missingId = 2131296423;
-        LinearLayout actionFourLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296423);
+        LinearLayout actionFourLayout = ViewBindings.findChildViewById(view, 2131296423);
         if (actionFourLayout != null) {
         missingId = 2131296424;
-        LinearLayout actionSixteenLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296424);
+        LinearLayout actionSixteenLayout = ViewBindings.findChildViewById(view, 2131296424);
         if (actionSixteenLayout != null) {
         missingId = 2131296436;
-        LinearLayout actionSevenLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296436);
+        LinearLayout actionSevenLayout = ViewBindings.findChildViewById(view, 2131296436);
         if (actionSevenLayout != null) {
         missingId = 2131296437;
-        LinearLayout actionSixLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296437);
+        LinearLayout actionSixLayout = ViewBindings.findChildViewById(view, 2131296437);
         if (actionSixLayout != null) {
         missingId = 2131296439;
-        LinearLayout actionEightLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296439);
+        LinearLayout actionEightLayout = ViewBindings.findChildViewById(view, 2131296439);
         if (actionEightLayout != null) {
         missingId = 2131296447;
-        TextView historyText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296447);
+        TextView historyText = ViewBindings.findChildViewById(view, 2131296447);
         if (historyText != null) {
         missingId = 2131296458;
-        if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296458) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296458) != null) {
         missingId = 2131296460;
-        if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296460) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296460) != null) {
         missingId = 2131296462;
-        if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296462) != null) {
+        if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296462) != null) {
         missingId = 2131296515;
-        FrameLayout fragmentContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296515);
+        FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, 2131296515);
         if (fragmentContainer != null) {
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         missingId = 2131296554;
-        TextView inputText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296554);
+        TextView inputText = ViewBindings.findChildViewById(view, 2131296554);
         if (inputText != null) {
         missingId = 2131296589;
-        FrameLayout nativeAdContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296589);
+        FrameLayout nativeAdContainer = ViewBindings.findChildViewById(view, 2131296589);
         if (nativeAdContainer != null) {
         missingId = 2131296591;
-        FrameLayout collapsibleBannerContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296591);
+        FrameLayout collapsibleBannerContainer = ViewBindings.findChildViewById(view, 2131296591);
         if (collapsibleBannerContainer != null) {
         missingId = 2131296592;
-        FrameLayout bannerContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296592);
+        FrameLayout bannerContainer = ViewBindings.findChildViewById(view, 2131296592);
         if (bannerContainer != null) {
         missingId = 2131296598;
-        FrameLayout adLoadingContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296598);
+        FrameLayout adLoadingContainer = ViewBindings.findChildViewById(view, 2131296598);
         if (adLoadingContainer != null) {
         missingId = 2131296599;
-        View includedLayout = ViewBindingHelper.findChildViewById(view, 2131296599);
+        View includedLayout = ViewBindings.findChildViewById(view, 2131296599);
         if (includedLayout != null) {
         // Binding the included layout checks its own children as well; failures there come from
         // inside bind.
         IncludedLayoutBinding.bind(includedLayout);
         missingId = 2131296641;
-        if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296641) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, 2131296641) != null) {
         missingId = 2131296648;
-        ImageView actionElevenImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296648);
+        ImageView actionElevenImage = ViewBindings.findChildViewById(view, 2131296648);
         if (actionElevenImage != null) {
         missingId = 2131296653;
-        ImageView sourceFlag = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296653);
+        ImageView sourceFlag = ViewBindings.findChildViewById(view, 2131296653);
         if (sourceFlag != null) {
         missingId = 2131296654;
-        ImageView targetFlag = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296654);
+        ImageView targetFlag = ViewBindings.findChildViewById(view, 2131296654);
         if (targetFlag != null) {
         missingId = 2131296658;
-        ImageView actionThirteenImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296658);
+        ImageView actionThirteenImage = ViewBindings.findChildViewById(view, 2131296658);
         if (actionThirteenImage != null) {
         missingId = 2131296662;
-        ImageView actionTenImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296662);
+        ImageView actionTenImage = ViewBindings.findChildViewById(view, 2131296662);
         if (actionTenImage != null) {
         missingId = 2131296687;
-        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296687) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296687) != null) {
         missingId = 2131296689;
-        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296689) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296689) != null) {
         missingId = 2131296690;
-        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296690) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296690) != null) {
         missingId = 2131296691;
-        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296691) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296691) != null) {
         missingId = 2131296928;
-        if ((TextView) ViewBindingHelper.findChildViewById(view, 2131296928) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, 2131296928) != null) {
         missingId = 2131297004;
-        TextView sourceLanguageText = (TextView) ViewBindingHelper.findChildViewById(view, 2131297004);
+        TextView sourceLanguageText = ViewBindings.findChildViewById(view, 2131297004);
         if (sourceLanguageText != null) {
         missingId = 2131297007;
-        TextView targetLanguageText = (TextView) ViewBindingHelper.findChildViewById(view, 2131297007);
+        TextView targetLanguageText = ViewBindings.findChildViewById(view, 2131297007);
         if (targetLanguageText != null) {
             // Reached only when every required view was found; all other paths fall through to the
             // exception below.

@@ -1,7 +1,5 @@
 package com.example.ralvodex.activities;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.ActivityExitBinding;
 
@@ -54,26 +53,26 @@ public final class ExitActivity extends g_2 {
         // Each lookup sets missingId first, so a missing view is named exactly in the exception
         // below.
         int missingId = 2131296381;
-        ImageView iconButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296381);
+        ImageView iconButton = ViewBindings.findChildViewById(view, 2131296381);
         if (iconButton != null) {
             missingId = 2131296396;
-            TextView upperText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296396);
+            TextView upperText = ViewBindings.findChildViewById(view, 2131296396);
             if (upperText != null) {
                 missingId = 2131296405;
-                TextView lowerText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296405);
+                TextView lowerText = ViewBindings.findChildViewById(view, 2131296405);
                 if (lowerText != null) {
                     missingId = 2131296593;
-                    FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296593);
+                    FrameLayout adContainer = ViewBindings.findChildViewById(view, 2131296593);
                     if (adContainer != null) {
                         missingId = 2131296640;
-                        if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296640) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, 2131296640) != null) {
                             missingId = 2131296687;
-                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296687) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296687) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 missingId = 2131297014;
-                                if ((TextView) ViewBindingHelper.findChildViewById(view, 2131297014) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131297014) != null) {
                                     missingId = 2131297015;
-                                    if ((TextView) ViewBindingHelper.findChildViewById(view, 2131297015) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131297015) != null) {
                                         // Reached only when every required view was found; the
                                         // four unused lookups only verify that those views exist.
                                         binding = new ActivityExitBinding(root, iconButton, upperText, lowerText, adContainer, 1);

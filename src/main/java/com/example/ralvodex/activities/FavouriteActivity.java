@@ -1,7 +1,5 @@
 package com.example.ralvodex.activities;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -80,24 +79,24 @@ public final class FavouriteActivity extends g_2 {
         // Each lookup sets missingId first, so a missing view is named exactly in the exception
         // below.
         int missingId = 2131296383;
-        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296383);
+        ImageView backButton = ViewBindings.findChildViewById(view, 2131296383);
         if (backButton != null) {
             missingId = 2131296402;
-            LottieAnimationView animationView = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296402);
+            LottieAnimationView animationView = ViewBindings.findChildViewById(view, 2131296402);
             if (animationView != null) {
                 missingId = 2131296586;
-                FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296586);
+                FrameLayout adContainer = ViewBindings.findChildViewById(view, 2131296586);
                 if (adContainer != null) {
                     missingId = 2131296701;
-                    if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296701) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296701) != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         missingId = 2131296839;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(view, 2131296839);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296839);
                         if (recyclerView != null) {
                             missingId = 2131296974;
-                            if ((ConstraintLayout) ViewBindingHelper.findChildViewById(view, 2131296974) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296974) != null) {
                                 missingId = 2131297010;
-                                TextView messageText = (TextView) ViewBindingHelper.findChildViewById(view, 2131297010);
+                                TextView messageText = ViewBindings.findChildViewById(view, 2131297010);
                                 if (messageText != null) {
                                     binding = new ActivityFavouriteBinding(root, backButton, animationView, adContainer, recyclerView, messageText);
                                     setContentView((ConstraintLayout) getBinding().root);

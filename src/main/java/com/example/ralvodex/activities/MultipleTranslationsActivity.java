@@ -5,8 +5,6 @@ import bindings.ActivityViewBinding;
 
 import app.translator.TranslatorHelper;
 
-import binding.ViewBindingHelper;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -21,6 +19,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -113,61 +112,61 @@ public final class MultipleTranslationsActivity extends HostActivity {
         int i = 2131296379;
         // Every lookup must succeed, and the first id that is missing falls through to the
         // exception at the end. Some views are only checked for presence and are not kept.
-        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, i);
+        ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(view, i);
         if (constraintLayout1 != null) {
             i = 2131296387;
-            ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = 2131296402;
-                LottieAnimationView animationView = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, i);
+                LottieAnimationView animationView = ViewBindings.findChildViewById(view, i);
                 if (animationView != null) {
                     i = 2131296419;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, i);
+                    ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, i);
 
                     if (constraintLayout2 != null) {
                         i = 2131296451;
-                        TextView textView1 = (TextView) ViewBindingHelper.findChildViewById(view, i);
+                        TextView textView1 = ViewBindings.findChildViewById(view, i);
 
                         if (textView1 != null) {
                             i = 2131296461;
-                            if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, i) != null) {
+                            if ((MaterialCardView) ViewBindings.findChildViewById(view, i) != null) {
                                 i = 2131296462;
-                                if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, i) != null) {
+                                if ((MaterialCardView) ViewBindings.findChildViewById(view, i) != null) {
                                     i = 2131296464;
-                                    if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, i) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(view, i) != null) {
                                         i = 2131296491;
-                                        if ((ConstraintLayout) ViewBindingHelper.findChildViewById(view, i) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, i) != null) {
                                             i = 2131296554;
-                                            EditText editText = (EditText) ViewBindingHelper.findChildViewById(view, i);
+                                            EditText editText = ViewBindings.findChildViewById(view, i);
 
                                             if (editText != null) {
                                                 i = 2131296595;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(view, i);
+                                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                                                 if (frameLayout != null) {
                                                     i = 2131296648;
-                                                    ImageView imageView1 = (ImageView) ViewBindingHelper.findChildViewById(view, i);
+                                                    ImageView imageView1 = ViewBindings.findChildViewById(view, i);
                                                     if (imageView1 != null) {
                                                         i = 2131296650;
-                                                        ImageView imageView2 = (ImageView) ViewBindingHelper.findChildViewById(view, i);
+                                                        ImageView imageView2 = ViewBindings.findChildViewById(view, i);
                                                         if (imageView2 != null) {
                                                             i = 2131296658;
-                                                            ImageView imageView3 = (ImageView) ViewBindingHelper.findChildViewById(view, i);
+                                                            ImageView imageView3 = ViewBindings.findChildViewById(view, i);
                                                             if (imageView3 != null) {
                                                                 i = 2131296662;
-                                                                ImageView imageView4 = (ImageView) ViewBindingHelper.findChildViewById(view, i);
+                                                                ImageView imageView4 = ViewBindings.findChildViewById(view, i);
                                                                 if (imageView4 != null) {
                                                                     i = 2131296687;
-                                                                    if ((LinearLayout) ViewBindingHelper.findChildViewById(view, i) != null) {
+                                                                    if ((LinearLayout) ViewBindings.findChildViewById(view, i) != null) {
                                                                         i = 2131296689;
-                                                                        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, i) != null) {
+                                                                        if ((LinearLayout) ViewBindings.findChildViewById(view, i) != null) {
                                                                             // The layout root must be a ConstraintLayout, or
                                                                             // this cast throws.
                                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                             i = 2131296856;
-                                                                            RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(view, i);
+                                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                                                                             if (recyclerView != null) {
                                                                                 i = 2131297004;
-                                                                                TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(view, i);
+                                                                                TextView textView2 = ViewBindings.findChildViewById(view, i);
                                                                                 if (textView2 != null) {
                                                                                     // ActivityViewBinding is also used by other screens
                                                                                     // with different views, so its item fields are cast

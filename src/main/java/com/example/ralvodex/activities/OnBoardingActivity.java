@@ -3,8 +3,6 @@ package com.example.ralvodex.activities;
 import com.example.camerascantexttranslation.activities.InAppActivity;
 import bindings.OnBoardingViewBinding;
 
-import binding.ViewBindingHelper;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import base.HostActivity;
@@ -91,38 +90,38 @@ public final class OnBoardingActivity extends HostActivity {
         int id = 2131296380;
         // Every lookup must succeed. The first missing id falls through to the exception at the
         // end.
-        TextView textView1 = (TextView) ViewBindingHelper.findChildViewById(view, id);
+        TextView textView1 = ViewBindings.findChildViewById(view, id);
 
         if (textView1 != null) {
             id = 2131296421;
-            TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(view, id);
+            TextView textView2 = ViewBindings.findChildViewById(view, id);
 
             if (textView2 != null) {
                 id = 2131296441;
-                TextView textView3 = (TextView) ViewBindingHelper.findChildViewById(view, id);
+                TextView textView3 = ViewBindings.findChildViewById(view, id);
 
                 if (textView3 != null) {
                     id = 2131296586;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(view, id);
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
 
                     if (frameLayout != null) {
                         id = 2131296687;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
 
                         if (linearLayout != null) {
                             id = 2131296689;
-                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws.
                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                                 id = 2131297021;
-                                TextView textView4 = (TextView) ViewBindingHelper.findChildViewById(view, id);
+                                TextView textView4 = ViewBindings.findChildViewById(view, id);
 
                                 if (textView4 != null) {
                                     id = 2131297023;
-                                    TextView textView5 = (TextView) ViewBindingHelper.findChildViewById(view, id);
+                                    TextView textView5 = ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
                                         id = 2131297036;
-                                        ViewPager2 viewPager = (ViewPager2) ViewBindingHelper.findChildViewById(view, id);
+                                        ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
                                         if (viewPager != null) {
                                             // root and rootLayout both hold the same root view.
                                             OnBoardingViewBinding onBoardingBinding = new OnBoardingViewBinding();

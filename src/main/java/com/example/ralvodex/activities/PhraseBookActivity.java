@@ -2,8 +2,6 @@ package com.example.ralvodex.activities;
 
 import bindings.ActivityViewBinding;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -63,60 +62,60 @@ public final class PhraseBookActivity extends HostActivity {
         int id = 2131296389;
         // Every lookup must succeed, and the first missing id falls through to the exception at
         // the end. Several of the later layouts are only checked for presence and are not kept.
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(view, id);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = 2131296402;
-            LottieAnimationView animationView = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, id);
+            LottieAnimationView animationView = ViewBindings.findChildViewById(view, id);
 
             if (animationView != null) {
                 id = 2131296425;
-                LinearLayout linearLayout1 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                LinearLayout linearLayout1 = ViewBindings.findChildViewById(view, id);
                 if (linearLayout1 != null) {
                     id = 2131296426;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, id);
                     if (linearLayout2 != null) {
                         id = 2131296427;
-                        LinearLayout linearLayout3 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, id);
                         if (linearLayout3 != null) {
                             id = 2131296428;
-                            LinearLayout linearLayout4 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                            LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, id);
                             if (linearLayout4 != null) {
                                 id = 2131296429;
-                                LinearLayout linearLayout5 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                LinearLayout linearLayout5 = ViewBindings.findChildViewById(view, id);
                                 if (linearLayout5 != null) {
                                     id = 2131296430;
-                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                    LinearLayout linearLayout6 = ViewBindings.findChildViewById(view, id);
                                     if (linearLayout6 != null) {
                                         id = 2131296431;
-                                        LinearLayout linearLayout7 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                        LinearLayout linearLayout7 = ViewBindings.findChildViewById(view, id);
                                         if (linearLayout7 != null) {
                                             id = 2131296432;
-                                            LinearLayout linearLayout8 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                            LinearLayout linearLayout8 = ViewBindings.findChildViewById(view, id);
                                             if (linearLayout8 != null) {
                                                 id = 2131296433;
-                                                LinearLayout linearLayout9 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                                LinearLayout linearLayout9 = ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout9 != null) {
                                                     id = 2131296434;
-                                                    LinearLayout linearLayout10 = (LinearLayout) ViewBindingHelper.findChildViewById(view, id);
+                                                    LinearLayout linearLayout10 = ViewBindings.findChildViewById(view, id);
                                                     if (linearLayout10 != null) {
                                                         id = 2131296597;
-                                                        FrameLayout frameLayout = (FrameLayout) ViewBindingHelper.findChildViewById(view, id);
+                                                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
                                                         if (frameLayout != null) {
                                                             id = 2131296687;
-                                                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                            if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                 id = 2131296689;
-                                                                if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                                if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                     id = 2131296690;
-                                                                    if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                                    if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                         id = 2131296691;
-                                                                        if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                                        if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                             id = 2131296692;
-                                                                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                                            if ((LinearLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                                 // The layout root must be a ConstraintLayout, or
                                                                                 // this cast throws.
                                                                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                                 id = 2131296974;
-                                                                                if ((ConstraintLayout) ViewBindingHelper.findChildViewById(view, id) != null) {
+                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                                     // The same ActivityViewBinding type serves
                                                                                     // MultipleTranslationsActivity with other views, so
                                                                                     // here its item fields are cast to LinearLayout to

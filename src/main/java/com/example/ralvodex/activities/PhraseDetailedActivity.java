@@ -6,8 +6,6 @@ import app.translator.TranslatorHelper;
 
 import utils.ViewUtils;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -94,45 +93,45 @@ public final class PhraseDetailedActivity extends HostActivity {
         View view = getLayoutInflater().inflate(2131492907, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131296390;
-        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296390);
+        ImageView backButton = ViewBindings.findChildViewById(view, 2131296390);
         if (backButton != null) {
             missingId = 2131296398;
-            if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296398) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131296398) != null) {
                 missingId = 2131296402;
-                if ((LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296402) != null) {
+                if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296402) != null) {
                     missingId = 2131296415;
-                    if ((ConstraintLayout) ViewBindingHelper.findChildViewById(view, 2131296415) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296415) != null) {
                         missingId = 2131296416;
-                        ConstraintLayout actionLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(view, 2131296416);
+                        ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, 2131296416);
                         if (actionLayout != null) {
                             missingId = 2131296458;
-                            if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296458) != null) {
+                            if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296458) != null) {
                                 missingId = 2131296460;
-                                if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296460) != null) {
+                                if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296460) != null) {
                                     missingId = 2131296463;
-                                    if ((MaterialCardView) ViewBindingHelper.findChildViewById(view, 2131296463) != null) {
+                                    if ((MaterialCardView) ViewBindings.findChildViewById(view, 2131296463) != null) {
                                         missingId = 2131296590;
-                                        FrameLayout adContainer = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296590);
+                                        FrameLayout adContainer = ViewBindings.findChildViewById(view, 2131296590);
                                         if (adContainer != null) {
                                             missingId = 2131296598;
-                                            FrameLayout adPlaceholder = (FrameLayout) ViewBindingHelper.findChildViewById(view, 2131296598);
+                                            FrameLayout adPlaceholder = ViewBindings.findChildViewById(view, 2131296598);
                                             if (adPlaceholder != null) {
                                                 missingId = 2131296599;
-                                                View includedView = ViewBindingHelper.findChildViewById(view, 2131296599);
+                                                View includedView = ViewBindings.findChildViewById(view, 2131296599);
                                                 if (includedView != null) {
                                                     // The included layout must exist and is passed to
                                                     // ViewUtils.bind, but no binding field keeps it.
                                                     ViewUtils.bind(includedView);
                                                     missingId = 2131296653;
-                                                    ImageView flagFromImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296653);
+                                                    ImageView flagFromImage = ViewBindings.findChildViewById(view, 2131296653);
                                                     if (flagFromImage != null) {
                                                         missingId = 2131296654;
-                                                        ImageView flagToImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296654);
+                                                        ImageView flagToImage = ViewBindings.findChildViewById(view, 2131296654);
                                                         if (flagToImage != null) {
                                                             missingId = 2131296687;
-                                                            if ((LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296687) != null) {
+                                                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296687) != null) {
                                                                 missingId = 2131296701;
-                                                                LinearLayout loadingLayout = (LinearLayout) ViewBindingHelper.findChildViewById(view,
+                                                                LinearLayout loadingLayout = ViewBindings.findChildViewById(view,
                                                                         2131296701);
                                                                 if (loadingLayout != null) {
                                                                     // The inflated top-level view must be a
@@ -140,19 +139,19 @@ public final class PhraseDetailedActivity extends HostActivity {
                                                                     // before the remaining lookups run.
                                                                     ConstraintLayout root = (ConstraintLayout) view;
                                                                     missingId = 2131296843;
-                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(view,
+                                                                    RecyclerView recyclerView = ViewBindings.findChildViewById(view,
                                                                             2131296843);
                                                                     if (recyclerView != null) {
                                                                         missingId = 2131297001;
-                                                                        TextView titleText = (TextView) ViewBindingHelper.findChildViewById(view,
+                                                                        TextView titleText = ViewBindings.findChildViewById(view,
                                                                                 2131297001);
                                                                         if (titleText != null) {
                                                                             missingId = 2131297004;
-                                                                            TextView languageFromText = (TextView) ViewBindingHelper.findChildViewById(view,
+                                                                            TextView languageFromText = ViewBindings.findChildViewById(view,
                                                                                     2131297004);
                                                                             if (languageFromText != null) {
                                                                                 missingId = 2131297007;
-                                                                                TextView languageToText = (TextView) ViewBindingHelper.findChildViewById(view,
+                                                                                TextView languageToText = ViewBindings.findChildViewById(view,
                                                                                         2131297007);
                                                                                 if (languageToText != null) {
                                                                                     // Only the views with a field are stored. Lookups

@@ -4,14 +4,13 @@ import databinding.ActivitySettingsBinding;
 
 import app.translator.StatusBarHelper;
 
-import binding.ViewBindingHelper;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -50,25 +49,25 @@ public final class SettingsActivity extends HostActivity {
         View view = getLayoutInflater().inflate(2131492908, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131296391;
-        ImageView backButton = (ImageView) ViewBindingHelper.findChildViewById(view, 2131296391);
+        ImageView backButton = ViewBindings.findChildViewById(view, 2131296391);
         if (backButton != null) {
             missingId = 2131296402;
-            LottieAnimationView promoAnimation = (LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296402);
+            LottieAnimationView promoAnimation = ViewBindings.findChildViewById(view, 2131296402);
             if (promoAnimation != null) {
                 missingId = 2131296407;
-                LinearLayout feedbackRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296407);
+                LinearLayout feedbackRow = ViewBindings.findChildViewById(view, 2131296407);
                 if (feedbackRow != null) {
                     missingId = 2131296413;
-                    LinearLayout languageRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296413);
+                    LinearLayout languageRow = ViewBindings.findChildViewById(view, 2131296413);
                     if (languageRow != null) {
                         missingId = 2131296435;
-                        LinearLayout privacyRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296435);
+                        LinearLayout privacyRow = ViewBindings.findChildViewById(view, 2131296435);
                         if (privacyRow != null) {
                             missingId = 2131296436;
-                            LinearLayout shareRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296436);
+                            LinearLayout shareRow = ViewBindings.findChildViewById(view, 2131296436);
                             if (shareRow != null) {
                                 missingId = 2131296439;
-                                LinearLayout rateRow = (LinearLayout) ViewBindingHelper.findChildViewById(view, 2131296439);
+                                LinearLayout rateRow = ViewBindings.findChildViewById(view, 2131296439);
                                 if (rateRow != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     // The binding is built only after all seven lookups succeeded.

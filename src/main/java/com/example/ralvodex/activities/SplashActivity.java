@@ -33,7 +33,6 @@ import billing.BillingClientPending;
 import utils.ViewUtils;
 
 import async.Tasks;
-import binding.ViewBindingHelper;
 
 import executors.DirectExecutor;
 
@@ -46,6 +45,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.Sj;
@@ -111,19 +111,19 @@ public final class SplashActivity extends HostActivity {
         View view = getLayoutInflater().inflate(2131492909, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131296410;
-        TextView actionText = (TextView) ViewBindingHelper.findChildViewById(view, 2131296410);
+        TextView actionText = ViewBindings.findChildViewById(view, 2131296410);
         if (actionText != null) {
             missingId = 2131296640;
-            if ((ImageView) ViewBindingHelper.findChildViewById(view, 2131296640) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131296640) != null) {
                 missingId = 2131296702;
-                if ((LottieAnimationView) ViewBindingHelper.findChildViewById(view, 2131296702) != null) {
+                if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131296702) != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = 2131296945;
-                    if ((TextView) ViewBindingHelper.findChildViewById(view, 2131296945) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296945) != null) {
                         missingId = 2131296946;
-                        if ((TextView) ViewBindingHelper.findChildViewById(view, 2131296946) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131296946) != null) {
                             missingId = 2131296950;
-                            if ((TextView) ViewBindingHelper.findChildViewById(view, 2131296950) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131296950) != null) {
                                 // The binding keeps only the root and the action text; the other
                                 // views were required but are not stored.
                                 this.binding = new DelegatingAdapter(root, 3, actionText);
