@@ -9,7 +9,6 @@ import android.widget.Toast;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
 import app.model.OcrHistoryModel;
-import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
 import java.io.File;
@@ -44,7 +43,6 @@ public final class FileActionListener implements View.OnClickListener {
       switch (this.mode) {
 
           case 0: {
-              GsonHelper gsonHelper = TranslatorHelper.gson;
               Context context = adapter.context;
               String text = item.toText;
               // A chooser is shown on every tap, so no default share target is remembered.
@@ -62,7 +60,6 @@ public final class FileActionListener implements View.OnClickListener {
                 Context context = adapter.context;
                 if (exists) {
                     File file = new File(path);
-                    GsonHelper gsonHelper = TranslatorHelper.gson;
                     // The target language is stored before launch so the translation screen starts
                     // with this item's language.
                     TranslatorHelper.saveLngTo(item.toLngCode);

@@ -3,7 +3,6 @@ package app.history;
 import android.view.View;
 import android.widget.TextView;
 
-import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
 /**
@@ -30,13 +29,11 @@ public final class LanguageSpeakListener implements View.OnClickListener {
 
     switch (this.mode) {
         case 0: {
-            GsonHelper gsonHelper = TranslatorHelper.gson;
             TextView translatedView = holder.translatedText;
             TranslatorHelper.shareTextView(adapter.context, translatedView);
             break;
         }
         default: {
-            GsonHelper gsonHelper = TranslatorHelper.gson;
             TextView translatedView = holder.translatedText;
             TranslatorHelper.copyTextViewToClipboard(adapter.context,
                     translatedView);

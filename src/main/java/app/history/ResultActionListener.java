@@ -6,7 +6,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.model.ModelMultiLngs;
-import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
 /**
@@ -46,7 +45,6 @@ public final class ResultActionListener implements View.OnClickListener {
                 boolean hasText = !item.translatedText.equals("");
                 Context context = adapter.context;
                 if (hasText) {
-                    GsonHelper gsonHelper = TranslatorHelper.gson;
                     TextView translatedView = holder.translatedText;
                     TranslatorHelper.copyTextViewToClipboard(context, translatedView);
                 } else {
@@ -57,7 +55,6 @@ public final class ResultActionListener implements View.OnClickListener {
           break;
             }
             default: {
-                GsonHelper gsonHelper = TranslatorHelper.gson;
                 // Speech uses the text currently shown in the row, with the item's language code.
                 String text = holder.translatedText.getText().toString();
                 TranslatorHelper.speak(adapter.context, text, item.languageCode);

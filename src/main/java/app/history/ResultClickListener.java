@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.example.ralvodex.activities.DashboardActivity;
 import ads.AppSettings;
-import utils.GsonHelper;
 
 /**
  * Mode 0 speaks the translation, mode 1 toggles the favourite flag, any other value opens the
@@ -44,7 +43,6 @@ public final class ResultClickListener implements View.OnClickListener {
     switch (this.mode) {
 
         case 0: {
-            GsonHelper gsonHelper = TranslatorHelper.gson;
             TranslatorHelper.speak(adapter.context, item.toText, item.toLngCode);
             break;
         }
@@ -57,7 +55,6 @@ public final class ResultClickListener implements View.OnClickListener {
             String fromLngCode = item.fromLngCode;
             String toText = item.toText;
             String fromText = item.fromText;
-            GsonHelper gsonHelper = TranslatorHelper.gson;
             TranslatorHelper.updateHistoryItem(fromText, toText, fromLngCode, toLngCode, item);
             // Refresh rebinds rows so the favourite icon reflects the toggled flag.
             adapter.notifyDataSetChanged();
@@ -72,7 +69,6 @@ public final class ResultClickListener implements View.OnClickListener {
             intent.putExtra("fromHistory", "fromHistory");
             intent.putExtra("original", item.fromText);
             intent.putExtra("translated", item.toText);
-            GsonHelper gsonHelper = TranslatorHelper.gson;
             TranslatorHelper.saveLngFrom(item.fromLngCode);
             TranslatorHelper.saveLngTo(item.toLngCode);
             context.startActivity(intent);

@@ -6,8 +6,6 @@ import app.translator.TranslatorHelper;
 
 import app.model.ModelFavAndHistory;
 
-import utils.GsonHelper;
-
 import ads.AppSettings;
 
 import J0.r_2;
@@ -112,7 +110,6 @@ public final class TranslateFragment extends r_2 {
      * Nothing stops the same entry from being added twice.
      */
     public final void saveTranslation(String translation, String originalText, String language1, String language2) {
-        GsonHelper gson = TranslatorHelper.gson;
         ModelFavAndHistory model = new ModelFavAndHistory(originalText, translation, language1, language2);
         ArrayList list = TranslatorHelper.getFavAndHistoryList();
         list.add(model);

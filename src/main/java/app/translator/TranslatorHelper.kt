@@ -28,7 +28,7 @@ object TranslatorHelper {
     @JvmField
     var textToSpeech: TextToSpeech? = null
     @JvmField
-    val gson = utils.GsonHelper()
+    val gson = Gson()
 
 
 

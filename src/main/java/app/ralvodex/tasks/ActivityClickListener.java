@@ -13,7 +13,6 @@ import com.example.camerascantexttranslation.activities.TranslationLanguagesActi
 
 import ads.AppSettings;
 import app.translator.TranslatorHelper;
-import utils.GsonHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +74,6 @@ public final class ActivityClickListener implements View.OnClickListener {
            AppSettings.logAdCount();
           // Only exactly "" counts as empty, so text made only of whitespace is still shared.
           if (!((EditText) activity.getBinding().edtTranslationDashboard).getText().toString().equals("")) {
-             GsonHelper gson = TranslatorHelper.gson;
 
              EditText editText = (EditText) activity.getBinding().edtTranslationDashboard;
              Intrinsics.checkNotNullExpressionValue(editText, "edtTranslationDashboard");
@@ -95,7 +93,6 @@ public final class ActivityClickListener implements View.OnClickListener {
            // As with sharing, this is counted even when the copy is refused.
            AppSettings.logAdCount();
           if (!((EditText) activity.getBinding().edtTranslationDashboard).getText().toString().equals("")) {
-             GsonHelper gson = TranslatorHelper.gson;
 
              EditText editText = (EditText) activity.getBinding().edtTranslationDashboard;
              Intrinsics.checkNotNullExpressionValue(editText, "edtTranslationDashboard");

@@ -66,7 +66,6 @@ public final class AddTranslationResultCoroutine extends SuspendLambda implement
             // English device.
             String displayName = new Locale(str).getDisplayName();
             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
-            J5.m_2 gson = TranslatorHelper.gson;
             Intrinsics.checkNotNullParameter(str, "languageCode");
             // Linear search in which the first matching entry wins when codes repeat.
             Iterator it = ((ArrayList) TranslatorHelper.countries).iterator();

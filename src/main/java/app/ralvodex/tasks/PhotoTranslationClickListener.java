@@ -12,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import ads.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
-import utils.GsonHelper;
 import app.translator.TranslatorHelper;
 
 /**
@@ -84,7 +83,6 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Share, speak and copy each call logAdCount before acting on the translated text.
                 AppSettings.logAdCount();
-                GsonHelper gsonHelper = TranslatorHelper.gson;
                 TextView textView = photoTranslationActivity.getBinding().tvTranslated;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvTranslated");
                 TranslatorHelper.shareTextView(photoTranslationActivity, textView);
@@ -93,7 +91,6 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 int i6 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 AppSettings.logAdCount();
-                GsonHelper gsonHelper2 = TranslatorHelper.gson;
                 String charSequence = photoTranslationActivity.getBinding().tvTranslated.getText().toString();
                 String lngTo = TranslatorHelper.getLngTo();
                 // A null target language code stops here with an exception, before speak is
@@ -105,7 +102,6 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 int i7 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 AppSettings.logAdCount();
-                GsonHelper gsonHelper3 = TranslatorHelper.gson;
                 TextView textView2 = photoTranslationActivity.getBinding().tvTranslated;
                 Intrinsics.checkNotNullExpressionValue(textView2, "tvTranslated");
                 TranslatorHelper.copyTextViewToClipboard(photoTranslationActivity, textView2);

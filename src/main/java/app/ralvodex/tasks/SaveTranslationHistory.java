@@ -9,7 +9,6 @@ import com.example.camerascantexttranslation.activities.PhotoTranslationActivity
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.OcrHistoryModel;
-import utils.GsonHelper;
 import kotlin.ResultKt;
 import app.translator.TranslatorHelper;
 import kotlin.Unit;
@@ -108,7 +107,6 @@ public final class SaveTranslationHistory extends SuspendLambda implements Funct
             }
         }
         Log.d("dsfjsdklfjklsdjflsdklf", "addHistory: " + str);
-        GsonHelper gsonHelper = TranslatorHelper.gson;
         // str is still null when no image was written, and an entry needs a saved path.
         if (str == null) {
             return unit;

@@ -6,8 +6,6 @@ import app.model.ModelFavAndHistory;
 
 import app.translator.TranslatorHelper;
 
-import J5.m_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -67,8 +65,6 @@ public final class TextTranslationActivity extends g_2 {
     public final void saveTranslation(String translatedText, String originalText, String lngFrom, String lngTo) {
 
         Intrinsics.checkNotNullParameter(originalText, "originalText");
-
-        m_2 gsonObj = TranslatorHelper.gson;
 
         ModelFavAndHistory modelFavAndHistory = new ModelFavAndHistory(originalText, translatedText, lngFrom, lngTo);
 
