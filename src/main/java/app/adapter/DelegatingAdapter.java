@@ -34,9 +34,6 @@ import V3.h8;
 
 import Y.i;
 
-import Y0.J_2;
-import Y0.K_2;
-
 import Y1.p_2;
 import Y1.q_2;
 import Y1.s_2;
@@ -67,7 +64,7 @@ import androidx.lifecycle.A_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
-import recycler.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.facebook.ads.MediaView;
@@ -251,8 +248,8 @@ public final class DelegatingAdapter
     public Object delegate;
 
     public int a() {
-        J_2 layoutManager = (J_2) this.delegate;
-        return layoutManager.n - layoutManager.F();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
 
@@ -319,15 +316,15 @@ public final class DelegatingAdapter
     }
 
     public int f(View view) {
-        K_2 layoutParams = (K_2) view.getLayoutParams();
-        K_2 layoutParams2 = (K_2) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
         // The result counts the decoration inset and the margin. For example, left 100, inset 8
         // and margin 4 give 88.
-        return (view.getLeft() - layoutParams2.b.left) - ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin;
+        return (view.getLeft() - layoutManager.getLeftDecorationWidth(view)) - ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin;
     }
 
     public View g(int index) {
-        return ((J_2) this.delegate).u(index);
+        return ((RecyclerView.LayoutManager) this.delegate).getChildAt(index);
     }
 
     public Object h(A0.a_2 input) {
@@ -377,14 +374,14 @@ public final class DelegatingAdapter
     }
 
     public int n() {
-        return ((J_2) this.delegate).E();
+        return ((RecyclerView.LayoutManager) this.delegate).getPaddingLeft();
     }
 
     public int o(View view) {
-        K_2 layoutParams = (K_2) view.getLayoutParams();
-        K_2 layoutParams2 = (K_2) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.delegate;
         // This mirrors f on the right edge. For example, right 200, inset 8 and margin 4 give 212.
-        return view.getRight() + layoutParams2.b.right + ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
+        return view.getRight() + layoutManager.getRightDecorationWidth(view) + ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
     }
 
     public void onComplete(MediaView mediaView) {
@@ -536,11 +533,11 @@ public final class DelegatingAdapter
 
     public void removeItemAt(int index) {
         RecyclerView recyclerView = (RecyclerView) delegate;
-        // A missing child skips the o call and the animation clearing. removeViewAt is still
-        // called.
+        // A missing child skips the onChildDetachedFromWindow call and the animation clearing.
+        // removeViewAt is still called.
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.o(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
