@@ -26,7 +26,6 @@ import J0.G_2;
 import J0.m_2;
 import J0.r_2;
 
-import U3.F4_2;
 import U3.b3_2;
 
 import V3.U7;
@@ -60,6 +59,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import quirks.LargeJpegImageQuirk;
+import androidx.core.util.Preconditions;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
@@ -107,7 +107,7 @@ public final class DelegatingAdapter
 
     public DelegatingAdapter(EditText editText) {
         this.mode = 9;
-        F4_2.e(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         this.delegate = new P3.e_2(editText);
     }
 
@@ -368,7 +368,7 @@ public final class DelegatingAdapter
         F.p_2 listFuture = (F.p_2) this.delegate;
         // A completer may be attached only once. A second call fails this check before
         // overwriting.
-        F4_2.f("The result can only set once!", listFuture.h0 == null);
+        Preconditions.checkState(listFuture.h0 == null, "The result can only set once!");
         listFuture.h0 = completer;
         return "ListFuture[" + this + "]";
     }

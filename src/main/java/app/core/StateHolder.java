@@ -102,7 +102,6 @@ import app.tasks.ResultSource;
 import transport.ClockSource;
 import transport.ContextFactory;
 
-import support.Checks;
 import util.TaskResults;
 import util.ThreadGuard;
 
@@ -123,6 +122,8 @@ import android.util.Pair;
 import android.util.Size;
 import android.util.SparseIntArray;
 import android.view.Surface;
+
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -1030,7 +1031,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
     public void onSurfaceReleased(Object result) {
         // A result code of 3 fails the check before anything is released. The texture is released
         // before the host's pending reference is cleared.
-        Checks.require("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceResult) result).code != 3);
+        Preconditions.checkState(((SurfaceResult) result).code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
         CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         ((SurfaceTexture) this.primary).release();
         TextureViewHost host = ((TextureCallback) this.secondary).owner;

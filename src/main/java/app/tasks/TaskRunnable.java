@@ -12,7 +12,6 @@ import apiclient.SignInCoordinator;
 import client.AccountAccessor;
 import support.AccountAccessorStub;
 import support.BinderProxy;
-import support.Checks;
 import support.ResolveAccountResponse;
 
 import effects.Subscriber;
@@ -113,6 +112,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Ak;
 import com.google.android.gms.internal.ads.Bm;
 import com.google.android.gms.internal.ads.C8;
@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
                 // non-null when the outer result succeeded.
                 if (result.errorCode == 0) {
                     ResolveAccountResponse signInResponse = response.accountResponse;
-                    Checks.checkNotNull(signInResponse);
+                    Preconditions.checkNotNull(signInResponse);
                     ConnectionStatus signInResult = signInResponse.connectionResult;
                     if (signInResult.errorCode == 0) {
                         SignInCallback signIn = coordinator.callback;
@@ -355,7 +355,7 @@ public final class TaskRunnable implements Runnable {
                 // Every call must match an earlier acquisition. checkState fails if the count
                 // drops below zero.
                 int remaining = ((AtomicInteger) gate.pendingCount).decrementAndGet();
-                Checks.checkState(remaining >= 0);
+                Preconditions.checkState(remaining >= 0);
                 if (remaining == 0) {
                     ManagedInstance instance = (ManagedInstance) gate;
                     // released is a static field, so setting it under this instance's lock marks
@@ -873,14 +873,14 @@ public final class TaskRunnable implements Runnable {
                 manager.checkOnWorkerThread();
                 manager.checkInitialized();
                 Bundle bundle = (Bundle) payload;
-                Checks.checkNotNull(bundle);
+                Preconditions.checkNotNull(bundle);
                 String name = bundle.getString("name");
                 String origin = bundle.getString("origin");
                 // name and origin must be non-empty and value non-null. Otherwise the checks throw
                 // before the measurement-enabled test.
-                Checks.checkNotEmpty(name);
-                Checks.checkNotEmpty(origin);
-                Checks.checkNotNull(bundle.get("value"));
+                Preconditions.checkNotEmpty(name);
+                Preconditions.checkNotEmpty(origin);
+                Preconditions.checkNotNull(bundle.get("value"));
                 AppContextHolder appCtx = (AppContextHolder) manager.host;
                 if (!appCtx.isMeasurementEnabled()) {
                     manager.logger().verbose.log("Conditional property not set since app measurement is disabled");
@@ -1169,7 +1169,7 @@ public final class TaskRunnable implements Runnable {
     private final void initializeRewardedAdapters() {
         Vf vf = (Vf) payload;
         vf.getClass();
-        Checks.checkMainThread("Adapters must be initialized on the main thread.");
+        Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
         HashMap adConfigs = AdsServices.instance.appState.getSettings().getAppSettings().adapterConfigs;
         if (!adConfigs.isEmpty()) {
             Runnable onComplete = (Runnable) extra;
@@ -1292,7 +1292,7 @@ public final class TaskRunnable implements Runnable {
                     container = null;
                 }
                 t8 badge = new t8(ctx);
-                Checks.checkNotNull(data);
+                Preconditions.checkNotNull(data);
                 android.graphics.drawable.shapes.RoundRectShape shape = new android.graphics.drawable.shapes.RoundRectShape(t8.g0, null, null);
                 android.graphics.drawable.ShapeDrawable bg = new android.graphics.drawable.ShapeDrawable(shape);
                 bg.getPaint().setColor(data.f0);

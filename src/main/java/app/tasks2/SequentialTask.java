@@ -21,8 +21,6 @@ import app.session.Session;
 
 import app.work.ForegroundSink;
 
-import support.Checks;
-
 import app.subscriptions.Subscriber;
 import app.subscriptions.SubscriberRegistry;
 
@@ -77,6 +75,7 @@ import android.os.RemoteException;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.A5_2;
 import com.google.android.gms.internal.ads.B5_2;
 import com.google.android.gms.internal.ads.Bg;
@@ -406,7 +405,7 @@ public final class SequentialTask implements Runnable
 			{
 				ThreadGuard guard = (ThreadGuard) payload;
 				// getAndSet must return null, so no two threads run under the same guard at once.
-				Checks.checkState(((AtomicReference) guard.runningThread).getAndSet(Thread.currentThread()) == null);
+				Preconditions.checkState(((AtomicReference) guard.runningThread).getAndSet(Thread.currentThread()) == null);
 				Runnable runnable = (Runnable) this.target;
 				try
 				{

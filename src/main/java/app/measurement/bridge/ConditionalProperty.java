@@ -3,10 +3,11 @@ package app.measurement.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import creators.IndexedCreator;
 import parcelbase.BaseParcelable;
 import parcels.ParcelWriter;
-import support.Checks;
 
 /** Parcelable conditional user property with its trigger, timeout and expiry events. */
 public final class ConditionalProperty extends BaseParcelable {
@@ -51,7 +52,7 @@ public final class ConditionalProperty extends BaseParcelable {
    * duplicated.
    */
   public ConditionalProperty(ConditionalProperty other) {
-    Checks.checkNotNull(other);
+    Preconditions.checkNotNull(other);
     this.name = other.name;
     this.origin = other.origin;
     this.value = other.value;

@@ -2,11 +2,12 @@ package app.measurement.bridge;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import cache.BoundedCache;
 import collections.LinkedMapHolder;
 import locks.SyncLock;
 import kotlin.jvm.internal.Intrinsics;
-import support.Checks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,10 +28,10 @@ public final class ServiceCache extends BoundedCache {
   @Override
   public final Object create(Object key) {
     String serviceName = (String) key;
-    Checks.checkNotEmpty(serviceName);
+    Preconditions.checkNotEmpty(serviceName);
     ServiceStore store = owner;
     store.ensureReady();
-    Checks.checkNotEmpty(serviceName);
+    Preconditions.checkNotEmpty(serviceName);
     if (!TextUtils.isEmpty(serviceName)) {
       com.google.android.gms.internal.measurement.Q0_2 service =
           (com.google.android.gms.internal.measurement.Q0_2) store.services.get(serviceName);
