@@ -1,10 +1,10 @@
 // Stands in for WorkManager's SettableFuture (not served; plain stand-in).
 package app.work;
 
-import app.tasks2.ConversationBinding;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class ForegroundSink {
-    public boolean setFuture(ConversationBinding future) {
+    public boolean setFuture(ListenableFuture future) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public final class CameraTask implements Runnable {
             return;
         }
         try {
-            activity.bindCamera((P.d_2) activity.cameraProvider.get());
+            activity.bindCamera(activity.cameraProvider.get());
         } catch (Exception e) {
             e.printStackTrace();
         }

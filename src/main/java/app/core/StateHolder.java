@@ -32,8 +32,6 @@ import capture.CaptureTag;
 
 import kotlin.Unit;
 
-import concurrent.FutureResult;
-
 import configsync.ConfigCache;
 import configsync.ConfigMetadata;
 import configsync.FetchHandler;
@@ -158,6 +156,7 @@ import com.google.android.gms.internal.ads.w9;
 import com.google.android.gms.internal.ads.w_2;
 import com.google.android.gms.internal.ads.wx;
 import com.google.android.gms.internal.ads.y;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -1083,8 +1082,8 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
                 vh runner = (vh) this.secondary;
                 if (futures != null && !futures.isEmpty()) {
                     // Chains the futures one after another, ignoring failures of earlier ones.
-                    FutureResult chain = mv.k0(null);
-                    for (FutureResult future : (List<FutureResult>) futures) {
+                    ListenableFuture chain = mv.k0(null);
+                    for (ListenableFuture future : (List<ListenableFuture>) futures) {
                         chain = mv.r0(mv.e0(chain, Throwable.class, new L9(3, callback), runner.a), new uh(runner, callback, future, 0), runner.a);
                     }
                     mv.w0(chain, new TaggedHolder(runner, callback, 27, false), runner.a);

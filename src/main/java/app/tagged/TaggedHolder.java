@@ -30,7 +30,6 @@ import app.encoding.PayloadEncoding;
 import app.exception.OutputReceiver;
 import app.exception.OutputSpec;
 import androidx.camera.core.SurfaceOutput;
-import app.futures.CancelableFuture;
 import app.keys.DigestHolder;
 import app.keys.DigestHolderFactory;
 import app.markers.MarkerStore;
@@ -123,6 +122,7 @@ import com.google.android.gms.internal.play_billing.f2_2;
 import com.google.android.gms.internal.play_billing.i2;
 import com.google.android.gms.internal.play_billing.j2_2;
 import com.google.android.gms.internal.play_billing.n0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -556,7 +556,7 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
             case 1:
                 // A cancellation cancels the future in second; any other failure completes first
                 // with null instead of an error.
-                Results.report(null, th instanceof OperationCanceledException ? ((CancelableFuture) second).cancel(false) : ((Completer) first).set(null));
+                Results.report(null, th instanceof OperationCanceledException ? ((ListenableFuture) second).cancel(false) : ((Completer) first).set(null));
                 return;
             case 3:
                 Sj sjVar = (Sj) first;

@@ -128,6 +128,7 @@ import com.google.android.gms.internal.ads.z7;
 import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.Y_2;
 import com.google.android.gms.internal.play_billing.n0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -353,7 +354,7 @@ public final class SequentialTask implements Runnable
 			}
 			case 1:
 			{
-				ConversationBinding foregroundInfoAsync = ((ForegroundTask)this.target).worker.getForegroundInfoAsync();
+				ListenableFuture foregroundInfoAsync = ((ForegroundTask)this.target).worker.getForegroundInfoAsync();
 				( (ForegroundSink)payload).setFuture(foregroundInfoAsync);
 				break;
 			}
@@ -369,7 +370,7 @@ public final class SequentialTask implements Runnable
 					}
 					else
 					{
-						( (ConstraintTrackingWorker)this.target).k0.setFuture((ConversationBinding) payload);
+						( (ConstraintTrackingWorker)this.target).k0.setFuture((ListenableFuture) payload);
 					}
 				}
 				break;

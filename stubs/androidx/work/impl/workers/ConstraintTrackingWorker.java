@@ -4,14 +4,14 @@ package androidx.work.impl.workers;
 
 import androidx.concurrent.futures.ResolvableFuture;
 
-import app.tasks2.ConversationBinding;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class ConstraintTrackingWorker {
     public final Object i0 = new Object();
     public volatile boolean j0;
     public final ResolvableFuture<Object> k0 = ResolvableFuture.create();
 
-    public ConversationBinding getForegroundInfoAsync() {
+    public ListenableFuture getForegroundInfoAsync() {
         return null;
     }
 }

@@ -16,8 +16,6 @@ import C.m0_2;
 
 import app.translator.TranslatorHelper;
 
-import F.b_2;
-
 import U3.E3_2;
 import U3.M2_2;
 
@@ -41,6 +39,7 @@ import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
 import com.google.android.gms.internal.ads.jk;
 import com.google.android.material.card.MaterialCardView;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import h.g_2;
 
@@ -68,7 +67,7 @@ import listeners.CameraTask;
 public final class CameraActivity extends g_2 {
     public static final int DEFAULT_FLAG = 0;
     public CameraBinding binding;
-    public b_2 cameraProvider;
+    public ListenableFuture<P.d_2> cameraProvider;
     public L_2 imageCapture;
     public boolean isCapturing;
 
@@ -231,7 +230,7 @@ public final class CameraActivity extends g_2 {
                                                                                 if (d_2.a(this, "android.permission.CAMERA") == 0) {
                                                                                     P.d_2 companion = P.d_2.h;
                                                                                     (this.cameraProvider = M2_2.a(this))
-                                                                                            .a(new CameraTask(this, 5), d_2.c(this));
+                                                                                            .addListener(new CameraTask(this, 5), d_2.c(this));
                                                                                 } else {
                                                                                     // Code 100 must match the camera branch in
                                                                                     // onRequestPermissionsResult.
@@ -310,7 +309,7 @@ public final class CameraActivity extends g_2 {
         }
         // Same binding path as onCreate's granted branch, run once the user grants at runtime.
         P.d_2 companion = P.d_2.h;
-        (this.cameraProvider = M2_2.a(this)).a(new CameraTask(this, 3), d_2.c(this));
+        (this.cameraProvider = M2_2.a(this)).addListener(new CameraTask(this, 3), d_2.c(this));
     }
 
     @Override

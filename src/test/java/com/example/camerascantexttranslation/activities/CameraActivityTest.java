@@ -72,7 +72,7 @@ public class CameraActivityTest {
     private boolean bound() {
         try {
             return activity.imageCapture != null && activity.cameraProvider.isDone()
-                    && ((P.d_2) activity.cameraProvider.get()).provider.isBound(activity.imageCapture.imageCapture);
+                    && activity.cameraProvider.get().provider.isBound(activity.imageCapture.imageCapture);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -81,7 +81,7 @@ public class CameraActivityTest {
     @After
     public void shutDownCameraX() throws Exception {
         if (activity != null && activity.cameraProvider != null) {
-            ((P.d_2) activity.cameraProvider.get()).provider.shutdownAsync().get();
+            activity.cameraProvider.get().provider.shutdownAsync().get();
         }
     }
 
