@@ -60,6 +60,7 @@ import android.widget.EditText;
 
 import quirks.LargeJpegImageQuirk;
 import androidx.core.util.Preconditions;
+import androidx.camera.core.Logger;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
@@ -395,7 +396,7 @@ public final class DelegatingAdapter
     }
 
     public void onError(Throwable error) {
-        A.d_2.c("ObserverToConsumerAdapter", "Unexpected error in Observable", error);
+        Logger.e("ObserverToConsumerAdapter", "Unexpected error in Observable", error);
     }
 
     public void onExitFullscreen(MediaView mediaView) {

@@ -2,7 +2,6 @@ package app.core;
 
 import analytics.EventReceiver;
 
-import app.diagnostics.CameraLog;
 import app.diagnostics.EntryBuilder;
 import app.diagnostics.ImageFrame;
 import app.diagnostics.ListenerWrapper;
@@ -122,6 +121,7 @@ import android.util.SparseIntArray;
 import android.view.Surface;
 
 import androidx.core.util.Preconditions;
+import androidx.camera.core.Logger;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -565,7 +565,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         message.append(useCaseIds);
         message.append(" for camera: ");
         message.append((String) primary);
-        CameraLog.debug("UseCaseAttachState", message.toString());
+        Logger.d("UseCaseAttachState", message.toString());
         return builder;
     }
 
@@ -1031,7 +1031,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         // A result code of 3 fails the check before anything is released. The texture is released
         // before the host's pending reference is cleared.
         Preconditions.checkState(((SurfaceResult) result).code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
-        CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+        Logger.d("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         ((SurfaceTexture) this.primary).release();
         TextureViewHost host = ((TextureCallback) this.secondary).owner;
         if (host.pendingRelease != null) {

@@ -20,7 +20,7 @@ import app.configerror.ConfigException;
 import app.connection.ConnectionListener;
 import app.connector.ServiceConnector;
 import app.destinations.BackendDestination;
-import app.diagnostics.CameraLog;
+import androidx.camera.core.Logger;
 import app.diagnostics.CaptureException;
 import app.diagnostics.CaptureResult;
 import androidx.camera.core.CameraControl.OperationCanceledException;
@@ -584,9 +584,9 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
                 // A cancelled surface for target 2 is expected and logged at info level;
                 // everything else is a warning with the throwable.
                 if (spec.target == 2 && th instanceof CancellationException) {
-                    CameraLog.info("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                    Logger.i("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    CameraLog.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetNames.describe(spec.target), th);
+                    Logger.w("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetNames.describe(spec.target), th);
                 }
                 return;
             case 9:
