@@ -7,7 +7,7 @@ import androidx.camera.core.impl.MutableOptionsBundle;
 
 import config.ConfigEntry;
 
-public class f0_2 implements e0_2 {
+public class f0_2 {
     public final MutableOptionsBundle bundle;
 
     public f0_2(MutableOptionsBundle bundle) {

@@ -4,7 +4,7 @@ package C;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 
-public final class m0_2 implements I0_2 {
+public final class m0_2 {
     public final PreviewConfig config;
 
     public m0_2(OptionsBundle bundle) {

@@ -1,6 +1,9 @@
-// Stands in for CameraX's ListFuture (obfuscated name, plain stand-in): h0 is its completer.
+// Stands in for CameraX's ListFuture (obfuscated name, plain stand-in: the real class is
+// package-private): completer is its result notifier.
 package F;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class p_2 {
-    public Y.h_2 h0;
+    public CallbackToFutureAdapter.Completer completer;
 }

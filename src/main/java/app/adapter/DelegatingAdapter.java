@@ -1,19 +1,8 @@
 package app.adapter;
 
 import A.L_2;
-import A.b0_2;
 
 import A3.j;
-
-import C.H0_2;
-import C.I0_2;
-import C.K0_2;
-import C.Y_2;
-import C.e0_2;
-import C.f0_2;
-import C.i0_2;
-import C.l0_2;
-import C.m0_2;
 
 import C3.e_2;
 import C3.o_2;
@@ -30,8 +19,6 @@ import U3.b3_2;
 
 import V3.U7;
 import V3.h8;
-
-import Y.i;
 
 import Y1.p_2;
 import Y1.q_2;
@@ -61,6 +48,16 @@ import android.widget.EditText;
 import quirks.LargeJpegImageQuirk;
 import androidx.core.util.Preconditions;
 import androidx.camera.core.Logger;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.internal.TargetConfig;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
@@ -90,11 +87,9 @@ import kotlin.jvm.functions.Function1;
  * with ClassCastException.
  */
 public final class DelegatingAdapter
-        implements H0_2,
-                   A0.b_2,
-                   i0_2,
+        implements A0.b_2,
                    j,
-                   i,
+                   CallbackToFutureAdapter.Resolver,
                    A_2,
                    e.b_2,
                    MediaViewListener,
@@ -142,55 +137,55 @@ public final class DelegatingAdapter
         this.delegate = delegate;
     }
 
-    public DelegatingAdapter(f0_2 configBuilder) {
+    public DelegatingAdapter(MutableOptionsBundle configBuilder) {
         initPreviewConfig(configBuilder);
     }
 
     // Validates the target class and fills in the default preview options.
-    private void initPreviewConfig(f0_2 configBuilder) {
+    private void initPreviewConfig(MutableOptionsBundle configBuilder) {
         this.mode = 2;
         this.delegate = configBuilder;
         Object value = null;
         // An option lookup that throws IllegalArgumentException is treated here as unset.
         try {
-            value = configBuilder.b(G.l_2.F);
+            value = configBuilder.retrieveOption(TargetConfig.OPTION_TARGET_CLASS);
         } catch (IllegalArgumentException ignored) {
             // Ignored
         }
         Class currentTargetClass = (Class) value;
-        // Only an unset target class or b0_2 is accepted. Any other class means the builder was
+        // Only an unset target class or Preview is accepted. Any other class means the builder was
         // meant for a different use case.
-        if (currentTargetClass != null && !currentTargetClass.equals(b0_2.class)) {
+        if (currentTargetClass != null && !currentTargetClass.equals(Preview.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + currentTargetClass);
         }
-        f0_2 builder = (f0_2) this.delegate;
-        builder.v(I0_2.z, K0_2.PREVIEW);
-        builder = (f0_2) this.delegate;
-        Object value3 = null;
-        builder.v(G.l_2.F, b0_2.class);
+        MutableOptionsBundle builder = (MutableOptionsBundle) this.delegate;
+        builder.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, UseCaseConfigFactory.CaptureType.PREVIEW);
+        builder = (MutableOptionsBundle) this.delegate;
+        String targetName = null;
+        builder.insertOption(TargetConfig.OPTION_TARGET_CLASS, Preview.class);
         try {
-            value3 = builder.b(G.l_2.E);
+            targetName = builder.retrieveOption(TargetConfig.OPTION_TARGET_NAME);
         } catch (IllegalArgumentException ignored) {
             // Ignored
         }
-        if (value3 == null) {
+        if (targetName == null) {
             // The default name is the class name plus a random UUID, so every builder without an
             // explicit name gets a distinct one.
-            value3 = b0_2.class.getCanonicalName() + "-" + UUID.randomUUID();
-            builder = (f0_2) this.delegate;
-            builder.v(G.l_2.E, value3);
+            targetName = Preview.class.getCanonicalName() + "-" + UUID.randomUUID();
+            builder = (MutableOptionsBundle) this.delegate;
+            builder.insertOption(TargetConfig.OPTION_TARGET_NAME, targetName);
         }
 
         // -1 marks "not set". Only then is 2 written below, so a value the caller set explicitly
         // is kept.
-        Object currentTransportTargetClass = -1;
+        Object mirrorMode = -1;
         try {
-            currentTransportTargetClass = configBuilder.b(Y_2.k);
+            mirrorMode = configBuilder.retrieveOption(ImageOutputConfig.OPTION_MIRROR_MODE);
         } catch (IllegalArgumentException ignored) {
             // Ignored
         }
-        if (((Integer) currentTransportTargetClass).intValue() == -1) {
-            configBuilder.v(Y_2.k, 2);
+        if (((Integer) mirrorMode).intValue() == -1) {
+            configBuilder.insertOption(ImageOutputConfig.OPTION_MIRROR_MODE, 2);
         }
     }
 
@@ -256,8 +251,8 @@ public final class DelegatingAdapter
 
 
 
-    public e0_2 b() {
-        return (f0_2) this.delegate;
+    public MutableConfig getMutableConfig() {
+        return (MutableOptionsBundle) this.delegate;
     }
 
 
@@ -308,8 +303,8 @@ public final class DelegatingAdapter
 
         }
     }
-    public I0_2 d() {
-        return new m0_2(l0_2.m((f0_2) this.delegate));
+    public UseCaseConfig getUseCaseConfig() {
+        return new PreviewConfig(OptionsBundle.from((MutableOptionsBundle) this.delegate));
     }
 
     public void e(String name, int status, Throwable error, byte[] body, Map headers) {
@@ -365,12 +360,12 @@ public final class DelegatingAdapter
         ((Q4.c_2) this.delegate).a("clx", "_ae", bundle);
     }
 
-    public Object m(Y.h_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         F.p_2 listFuture = (F.p_2) this.delegate;
         // A completer may be attached only once. A second call fails this check before
         // overwriting.
-        Preconditions.checkState(listFuture.h0 == null, "The result can only set once!");
-        listFuture.h0 = completer;
+        Preconditions.checkState(listFuture.completer == null, "The result can only set once!");
+        listFuture.completer = completer;
         return "ListFuture[" + this + "]";
     }
 
@@ -569,7 +564,7 @@ public final class DelegatingAdapter
         this.mode = mode;
         switch (mode) {
             case 2:
-                initPreviewConfig(f0_2.s());
+                initPreviewConfig(MutableOptionsBundle.create());
                 return;
             case 11:
                 // The quirk lookup may yield null, and getJpegLength treats a null delegate as "no
