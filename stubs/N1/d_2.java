@@ -1,24 +1,15 @@
-// Stands in for an R8-merged class (obfuscated name): new(File) is CameraX's
-// ImageCapture.OutputFileOptions, new(int, boolean) a billing product-details query (Y product
-// type, Z product list), new(Context) a holder of the context.
+// Stands in for an R8-merged class (obfuscated name): new(int, boolean) is a billing
+// product-details query (Y product type, Z product list), new(Context) a holder of the context.
 package N1;
 
 import android.content.Context;
 
-import androidx.camera.core.ImageCapture;
-
-import java.io.File;
 import java.util.ArrayList;
 
 public final class d_2 {
     public String Y;
     public ArrayList Z;
-    public ImageCapture.OutputFileOptions outputFileOptions;
     public Context context;
-
-    public d_2(File file) {
-        outputFileOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
-    }
 
     public d_2(int kind, boolean flag) {
     }

@@ -1,18 +1,16 @@
 // Stands in for androidx.camera.lifecycle.ProcessCameraProvider (obfuscated name): wraps the real
-// provider; e mirrors its CameraX runtime for the operating-mode check the callers inline.
+// provider; e mirrors its CameraX runtime for the operating-mode check the callers inline, since
+// the real provider keeps its CameraX private.
 package P;
 
-import A.r_2;
-import A.s0_2;
 import A.w_2;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class d_2 {
-    // The Companion.
-    public static final d_2 h = new d_2(null);
     public final ProcessCameraProvider provider;
     public final w_2 e;
 
@@ -28,11 +26,7 @@ public final class d_2 {
         }
     }
 
-    public void c(LifecycleOwner owner, r_2 cameraSelector, s0_2... useCases) {
-        UseCase[] real = new UseCase[useCases.length];
-        for (int i = 0; i < useCases.length; i++) {
-            real[i] = useCases[i].useCase;
-        }
-        provider.bindToLifecycle(owner, cameraSelector.selector, real);
+    public void bindToLifecycle(LifecycleOwner owner, CameraSelector cameraSelector, UseCase... useCases) {
+        provider.bindToLifecycle(owner, cameraSelector, useCases);
     }
 }

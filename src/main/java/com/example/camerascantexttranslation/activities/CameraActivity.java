@@ -1,28 +1,16 @@
 package com.example.camerascantexttranslation.activities;
 
-import A.H_2;
-import A.L_2;
-import A.b0_2;
-import A.r_2;
-import A.s0_2;
 import A.w_2;
 
 import databinding.CameraBinding;
 
-import C.Y_2;
-import C.f0_2;
-import C.l0_2;
-import C.m0_2;
-
 import app.translator.TranslatorHelper;
 
-import U3.E3_2;
 import U3.M2_2;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Trace;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,8 +19,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.tracing.Trace;
 import androidx.viewbinding.ViewBindings;
 
 import com.blongho.country_data.World;
@@ -51,8 +47,6 @@ import t.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter.c_2;
-
 import ads.AppSettings;
 
 import callbacks.AdLoadCallback;
@@ -68,7 +62,7 @@ public final class CameraActivity extends g_2 {
     public static final int DEFAULT_FLAG = 0;
     public CameraBinding binding;
     public ListenableFuture<P.d_2> cameraProvider;
-    public L_2 imageCapture;
+    public ImageCapture imageCapture;
     public boolean isCapturing;
 
     /**
@@ -84,12 +78,12 @@ public final class CameraActivity extends g_2 {
         // A fixed name in the app's external files dir, so each capture overwrites the previous
         // photo.
         File file = new File(getExternalFilesDir(null), "photo.jpg");
-        N1.d_2 outputFileOptions = new N1.d_2(file);
-        L_2 imageCapture = this.imageCapture;
+        ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
+        ImageCapture imageCapture = this.imageCapture;
         // imageCapture is set only by bindCamera; capturing before the camera is bound ends in a
         // throw.
         if (imageCapture != null) {
-            imageCapture.E(outputFileOptions, d_2.c(this), new jk(file, this, 24, false));
+            imageCapture.takePicture(outputFileOptions, d_2.c(this), new jk(file, this, 24, false));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
             throw null;
@@ -109,27 +103,26 @@ public final class CameraActivity extends g_2 {
         View viewFindViewById = findViewById(R.id.previewView);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         PreviewView previewView = (PreviewView) viewFindViewById;
-        c_2 previewBuilder = new c_2(2);
-        m0_2 previewConfig = new m0_2(l0_2.m((f0_2) previewBuilder.Y));
-        Y_2.r(previewConfig);
-        b0_2 preview = new b0_2(previewConfig);
-        preview.p = b0_2.w;
-        preview.B(previewView.getSurfaceProvider());
+        Preview.Builder previewBuilder = new Preview.Builder();
+        PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.from(previewBuilder.getMutableConfig()));
+        ImageOutputConfig.validateConfig(previewConfig);
+        Preview preview = Preview.Builder.fromConfig(previewConfig).build();
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
         // A new capture use case is made on every bind, so takePhoto always uses the one bound
         // last.
-        this.imageCapture = new H_2(0).a();
-        r_2 DEFAULT_BACK_CAMERA = r_2.c;
+        this.imageCapture = new ImageCapture.Builder().build();
+        CameraSelector DEFAULT_BACK_CAMERA = CameraSelector.DEFAULT_BACK_CAMERA;
         Intrinsics.checkNotNullExpressionValue(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
-        L_2 imageCapture = this.imageCapture;
+        ImageCapture imageCapture = this.imageCapture;
         if (imageCapture == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
             throw null;
         }
         // Preview and capture are bound together in one call to the back camera, tied to this
         // activity's lifecycle.
-        s0_2[] useCases = {preview, imageCapture};
+        UseCase[] useCases = {preview, imageCapture};
         // The section is closed in finally, so a failed bind still ends the trace.
-        Trace.beginSection(E3_2.d("CX:bindToLifecycle"));
+        Trace.beginSection("CX:bindToLifecycle");
         try {
             int i = 0;
             // With no runtime object the mode stays 0 and the check below passes; a runtime that
@@ -148,7 +141,7 @@ public final class CameraActivity extends g_2 {
             }
             P.d_2.b(cameraProvider);
             // The copy has the same length, 2, as useCases, so both use cases are passed.
-            cameraProvider.c(this, DEFAULT_BACK_CAMERA, Arrays.copyOf(useCases, 2));
+            cameraProvider.bindToLifecycle(this, DEFAULT_BACK_CAMERA, Arrays.copyOf(useCases, 2));
         } finally {
             Trace.endSection();
         }
@@ -228,7 +221,6 @@ public final class CameraActivity extends g_2 {
                                                                                 // the camera is bound later from
                                                                                 // onRequestPermissionsResult under request code 100.
                                                                                 if (d_2.a(this, "android.permission.CAMERA") == 0) {
-                                                                                    P.d_2 companion = P.d_2.h;
                                                                                     (this.cameraProvider = M2_2.a(this))
                                                                                             .addListener(new CameraTask(this, 5), d_2.c(this));
                                                                                 } else {
@@ -308,7 +300,6 @@ public final class CameraActivity extends g_2 {
             return;
         }
         // Same binding path as onCreate's granted branch, run once the user grants at runtime.
-        P.d_2 companion = P.d_2.h;
         (this.cameraProvider = M2_2.a(this)).addListener(new CameraTask(this, 3), d_2.c(this));
     }
 

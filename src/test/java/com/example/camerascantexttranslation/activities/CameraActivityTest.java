@@ -72,7 +72,7 @@ public class CameraActivityTest {
     private boolean bound() {
         try {
             return activity.imageCapture != null && activity.cameraProvider.isDone()
-                    && activity.cameraProvider.get().provider.isBound(activity.imageCapture.imageCapture);
+                    && activity.cameraProvider.get().provider.isBound(activity.imageCapture);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -93,7 +93,7 @@ public class CameraActivityTest {
 
         waitFor(this::bound);
         assertEquals(CameraSelector.LENS_FACING_BACK,
-                activity.imageCapture.imageCapture.getCamera().getCameraInfoInternal().getLensFacing());
+                activity.imageCapture.getCamera().getCameraInfoInternal().getLensFacing());
         PreviewView preview = activity.findViewById(R.id.previewView);
         assertTrue(preview.getChildAt(0) instanceof SurfaceView);
     }
