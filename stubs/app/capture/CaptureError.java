@@ -1,13 +1,13 @@
 // Stands in for CameraX's TakePictureManager capture error (plain stand-in): request id and exception.
 package app.capture;
 
-import app.diagnostics.CaptureException;
+import androidx.camera.core.ImageCaptureException;
 
 public final class CaptureError {
     public final int requestId;
-    public final CaptureException exception;
+    public final ImageCaptureException exception;
 
-    public CaptureError(int requestId, CaptureException exception) {
+    public CaptureError(int requestId, ImageCaptureException exception) {
         this.requestId = requestId;
         this.exception = exception;
     }

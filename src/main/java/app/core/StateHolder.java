@@ -100,7 +100,6 @@ import transport.ClockSource;
 import transport.ContextFactory;
 
 import util.TaskResults;
-import util.ThreadGuard;
 
 import workers.WorkQueue;
 
@@ -122,6 +121,7 @@ import android.view.Surface;
 
 import androidx.core.util.Preconditions;
 import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -253,7 +253,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         kind = 13;
         secondary = new PendingSet();
         primary = owner;
-        ThreadGuard.checkThread();
+        Threads.checkMainThread();
     }
 
     public StateHolder(Subscriber reader) {

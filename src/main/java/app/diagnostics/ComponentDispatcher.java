@@ -1,6 +1,5 @@
 package app.diagnostics;
 
-import async.CallbackExecutors;
 import async.Tasks;
 
 import android.content.Context;
@@ -15,6 +14,7 @@ import android.util.JsonReader;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
 
 import com.google.firebase.FirebaseCommonRegistrar;
@@ -488,7 +488,7 @@ public final class ComponentDispatcher
         // surface is no longer used.
         request.provideSurface(
                 surface,
-                CallbackExecutors.executor(),
+                CameraXExecutors.directExecutor(),
                 new SurfaceCallback(surface, 0, texture));
     }
 

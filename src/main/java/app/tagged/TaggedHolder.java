@@ -21,13 +21,14 @@ import app.connection.ConnectionListener;
 import app.connector.ServiceConnector;
 import app.destinations.BackendDestination;
 import androidx.camera.core.Logger;
-import app.diagnostics.CaptureException;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import app.diagnostics.CaptureResult;
 import androidx.camera.core.CameraControl.OperationCanceledException;
 import app.diagnostics.ReceiverHolder;
 import app.dispatch.CaptureDispatcher;
 import app.encoding.PayloadEncoding;
-import app.exception.OutputReceiver;
+import androidx.core.util.Consumer;
 import app.exception.OutputSpec;
 import androidx.camera.core.SurfaceOutput;
 import app.keys.DigestHolder;
@@ -64,7 +65,7 @@ import app.transform.TaggedTransformer;
 import app.transport.TransportHub;
 import app.util.Results;
 import app.util.TargetNames;
-import app.util.ThreadChecks;
+import androidx.camera.core.impl.utils.Threads;
 import app.values.AnimatedValue;
 import app.wrap.ViewWrapper;
 
@@ -563,17 +564,17 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
                 // A closed request gets neither an error report nor a done signal.
                 if (!(((RequestState) sjVar.Z).closed)) {
                     int stageId = ((CaptureStage) ((List) sjVar.Y).get(0)).getId();
-                    if (th instanceof CaptureException) {
+                    if (th instanceof ImageCaptureException) {
                         CaptureDispatcher dispatcher = ((CaptureTask) second).dispatcher;
-                        CaptureError error = new CaptureError(stageId, (CaptureException) th);
+                        CaptureError error = new CaptureError(stageId, (ImageCaptureException) th);
                         // The error listener must be called on the main thread; this check
                         // enforces that before the callback.
-                        ThreadChecks.ensureMainThread();
+                        Threads.checkMainThread();
                         ((CaptureCallbacks) dispatcher.callbacks).errorListener.accept(error);
                     } else {
                         CaptureDispatcher dispatcher = ((CaptureTask) second).dispatcher;
-                        CaptureError error = new CaptureError(stageId, new CaptureException("Failed to submit capture request", th));
-                        ThreadChecks.ensureMainThread();
+                        CaptureError error = new CaptureError(stageId, new ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "Failed to submit capture request", th));
+                        Threads.checkMainThread();
                         ((CaptureCallbacks) dispatcher.callbacks).errorListener.accept(error);
                     }
                     ((CaptureTask) second).tracker.onRequestDone();
@@ -696,7 +697,7 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
             case 8:
                 SurfaceOutput output = (SurfaceOutput) obj;
                 output.getClass();
-                ((OutputReceiver) ((ReceiverHolder) second).receiver).accept(output);
+                ((Consumer) ((ReceiverHolder) second).receiver).accept(output);
                 break;
             default:
                 Void r9 = (Void) obj;
