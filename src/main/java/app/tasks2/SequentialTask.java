@@ -26,7 +26,7 @@ import app.subscriptions.SubscriberRegistry;
 
 import app.futures.FutureUtils;
 
-import app.executor.LanguagePrefs;
+import app.executor.SequentialExecutor;
 
 import app.engine.CallbackException;
 import app.engine.ControllerHolder;
@@ -155,7 +155,7 @@ public final class SequentialTask implements Runnable
 	 * Kind 5: a worker for the executor's queue. payload holds the task currently running, or null
 	 * between tasks.
 	 */
-	public SequentialTask(LanguagePrefs executor)
+	public SequentialTask(SequentialExecutor executor)
 	{
 		this.taskKind = 5;
 		this.target = executor;
@@ -226,26 +226,26 @@ public final class SequentialTask implements Runnable
 		{
 			while(true)
 			{
-				synchronized ( ((LanguagePrefs)this.target).queue )
+				synchronized ( ((SequentialExecutor)this.target).queue )
 				{
 					if (!markedRunning)
 					{
-						if(( (LanguagePrefs) this.target).workerState == 4)
+						if(( (SequentialExecutor) this.target).workerState == 4)
 						{
 							return;
 						}
-						( (LanguagePrefs) this.target).workerRunCount++;
-						( (LanguagePrefs) this.target).workerState = 4;
+						( (SequentialExecutor) this.target).workerRunCount++;
+						( (SequentialExecutor) this.target).workerState = 4;
 						markedRunning = true;
 					}
 					// The task is polled under the queue lock but run outside it, so a task can
 					// enqueue more work without blocking on its own worker.
-					payload =  ((LanguagePrefs)this.target).queue.poll();
+					payload =  ((SequentialExecutor)this.target).queue.poll();
 					// The state goes back to 1 under the same lock that guards the poll, so
 					// anything enqueued after this point sees that no worker is running.
 					if( (Runnable) payload == null)
 					{
-						( (LanguagePrefs) this.target).workerState = 1;
+						( (SequentialExecutor) this.target).workerState = 1;
 						return;
 					}
 				}
@@ -262,7 +262,7 @@ public final class SequentialTask implements Runnable
 				}
 				catch (RuntimeException e)
 				{
-					LanguagePrefs.logger.log(Level.SEVERE, "Exception while executing runnable " +  (Runnable) payload, e);
+					SequentialExecutor.logger.log(Level.SEVERE, "Exception while executing runnable " +  (Runnable) payload, e);
 				}
 				finally
 				{
@@ -502,9 +502,9 @@ public final class SequentialTask implements Runnable
 				{
 					// The drain was cut short by an Error while still marked running. Resetting
 					// the state to 1 lets a later submit start a new worker.
-					synchronized ( ((LanguagePrefs)this.target).queue)
+					synchronized ( ((SequentialExecutor)this.target).queue)
 					{
-						( (LanguagePrefs) this.target).workerState = 1;
+						( (SequentialExecutor) this.target).workerState = 1;
 					}
 					throw e;
 				}
@@ -847,7 +847,7 @@ public final class SequentialTask implements Runnable
 				// With no task running, the executor state is shown instead.
 				if (running == null)
 				{
-					int state = ((LanguagePrefs)this.target).workerState;
+					int state = ((SequentialExecutor)this.target).workerState;
 					String stateText = StateFormatter.stateName(state);
 					StringBuilder sb = new StringBuilder();
 					sb.append("SequentialExecutorWorker{state=");
