@@ -19,11 +19,7 @@ import apps.AppInstance;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import camera.AttachEntry;
-import camera.ConfigDefaults;
 import camera.ImageAvailableListener;
-import camera.SessionBuilder;
-import camera.SessionSettings;
-import camera.StreamSettings;
 import camera.Subscriber;
 import camera.TagSet;
 
@@ -121,6 +117,9 @@ import android.view.Surface;
 
 import androidx.core.util.Preconditions;
 import androidx.camera.core.Logger;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.utils.Threads;
 
 import com.google.android.gms.common.api.Status;
@@ -546,8 +545,8 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
     /**
      * Iterates in the order ids were first inserted, so session configs are added in that order.
      */
-    public SessionBuilder getActiveAttachState() {
-        SessionBuilder builder = new SessionBuilder();
+    public SessionConfig.ValidatingBuilder getActiveAttachState() {
+        SessionConfig.ValidatingBuilder builder = new SessionConfig.ValidatingBuilder();
         ArrayList useCaseIds = new ArrayList<>();
         Iterator iterator = ((LinkedHashMap) secondary).entrySet().iterator();
 
@@ -602,7 +601,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
      * Unknown ids are ignored. The attached and active flags carry over, so swapping configs keeps
      * the attach state. Putting to an existing key keeps its place in the LinkedHashMap order.
      */
-    public void replaceEntry(String useCaseId, SessionSettings session, ConfigDefaults config, StreamSettings stream, List surfaces) {
+    public void replaceEntry(String useCaseId, SessionConfig session, UseCaseConfig config, StreamSpec stream, List surfaces) {
         if (((LinkedHashMap) secondary).containsKey(useCaseId)) {
             AttachEntry replacement = new AttachEntry(session, config, stream, surfaces);
             AttachEntry previous = (AttachEntry) ((LinkedHashMap) secondary).get(useCaseId);
