@@ -20,7 +20,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import camera.AttachEntry;
 import camera.ImageAvailableListener;
-import camera.Subscriber;
+import camera.ImageReaderProxy;
 import camera.TagSet;
 
 import capture.CaptureTag;
@@ -186,7 +186,7 @@ import app.tagged.TaggedHolder;
  * Which types primary and secondary hold depends on kind. Each method casts them for its own kind,
  * so calling a method meant for another kind fails with a ClassCastException.
  */
-public class StateHolder implements Subscriber, ValueFlow, CancelListener, InstanceProvider, ResultCallback, com.bumptech.glide.load.data.d_2, ExecutorFactory, w_2, fx, Qy, lf {
+public class StateHolder implements ImageReaderProxy, ValueFlow, CancelListener, InstanceProvider, ResultCallback, com.bumptech.glide.load.data.d_2, ExecutorFactory, w_2, fx, Qy, lf {
     // Selects which behaviour this shared holder implements.
     public final int kind;
     public Object primary;
@@ -255,7 +255,7 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
         Threads.checkMainThread();
     }
 
-    public StateHolder(Subscriber reader) {
+    public StateHolder(ImageReaderProxy reader) {
         kind = 3;
         primary = reader;
     }
@@ -666,38 +666,38 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
     }
 
     @Override
-    public ImageFrame wrapOutput() {
-        return this.toStreamInfo(((Subscriber) primary).wrapOutput());
+    public ImageFrame acquireLatestImage() {
+        return this.toStreamInfo(((ImageReaderProxy) primary).acquireLatestImage());
     }
 
     @Override
-    public ImageFrame wrapSource() {
-        return this.toStreamInfo(((Subscriber) primary).wrapSource());
+    public ImageFrame acquireNextImage() {
+        return this.toStreamInfo(((ImageReaderProxy) primary).acquireNextImage());
     }
 
     @Override
     public void close() {
-        ((Subscriber) primary).close();
+        ((ImageReaderProxy) primary).close();
     }
 
     @Override
     public Surface getSurface() {
-        return ((Subscriber) primary).getSurface();
+        return ((ImageReaderProxy) primary).getSurface();
     }
 
     @Override
-    public int getAngle() {
-        return ((Subscriber) primary).getAngle();
+    public int getImageFormat() {
+        return ((ImageReaderProxy) primary).getImageFormat();
     }
 
     @Override
-    public void release2() {
-        ((Subscriber) primary).release2();
+    public void clearOnImageAvailableListener() {
+        ((ImageReaderProxy) primary).clearOnImageAvailableListener();
     }
 
     @Override
-    public void addListener(ImageAvailableListener listener, Executor executor) {
-        ((Subscriber) primary).addListener(new ListenerWrapper(this, 3, listener), executor);
+    public void setOnImageAvailableListener(ImageAvailableListener listener, Executor executor) {
+        ((ImageReaderProxy) primary).setOnImageAvailableListener(new ListenerWrapper(this, 3, listener), executor);
     }
 
     /**
@@ -748,17 +748,17 @@ public class StateHolder implements Subscriber, ValueFlow, CancelListener, Insta
 
     @Override
     public int getHeight() {
-        return ((Subscriber) primary).getHeight();
+        return ((ImageReaderProxy) primary).getHeight();
     }
 
     @Override
     public int getWidth() {
-        return ((Subscriber) primary).getWidth();
+        return ((ImageReaderProxy) primary).getWidth();
     }
 
     @Override
-    public int getCount() {
-        return ((Subscriber) primary).getCount();
+    public int getMaxImages() {
+        return ((ImageReaderProxy) primary).getMaxImages();
     }
 
     public StateHolder(Ro adjuster) {
