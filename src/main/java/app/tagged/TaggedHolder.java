@@ -64,7 +64,7 @@ import app.textwatch.WatcherEditableFactory;
 import app.transform.TaggedTransformer;
 import app.transport.TransportHub;
 import app.util.Results;
-import app.util.TargetNames;
+import androidx.camera.core.processing.TargetUtils;
 import androidx.camera.core.impl.utils.Threads;
 import app.values.AnimatedValue;
 import app.wrap.ViewWrapper;
@@ -587,7 +587,7 @@ public class TaggedHolder implements ConnectionListener,ResultCallback,Directory
                 if (spec.target == 2 && th instanceof CancellationException) {
                     Logger.i("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    Logger.w("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetNames.describe(spec.target), th);
+                    Logger.w("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetUtils.getHumanReadableName(spec.target), th);
                 }
                 return;
             case 9:
