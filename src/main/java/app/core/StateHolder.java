@@ -52,8 +52,6 @@ import flow.ValueFlow;
 
 import fragments.PendingOperation;
 
-import futures.ResultCallback;
-
 import gating.CollectionGate;
 
 import imaging.FrameInfo;
@@ -121,6 +119,7 @@ import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.StreamSpec;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -186,7 +185,7 @@ import app.tagged.TaggedHolder;
  * Which types primary and secondary hold depends on kind. Each method casts them for its own kind,
  * so calling a method meant for another kind fails with a ClassCastException.
  */
-public class StateHolder implements ImageReaderProxy, ValueFlow, CancelListener, InstanceProvider, ResultCallback, com.bumptech.glide.load.data.d_2, ExecutorFactory, w_2, fx, Qy, lf {
+public class StateHolder implements ImageReaderProxy, ValueFlow, CancelListener, InstanceProvider, FutureCallback, com.bumptech.glide.load.data.d_2, ExecutorFactory, w_2, fx, Qy, lf {
     // Selects which behaviour this shared holder implements.
     public final int kind;
     public Object primary;
@@ -1026,7 +1025,7 @@ public class StateHolder implements ImageReaderProxy, ValueFlow, CancelListener,
     }
 
     @Override
-    public void onSurfaceReleased(Object result) {
+    public void onSuccess(Object result) {
         // A result code of 3 fails the check before anything is released. The texture is released
         // before the host's pending reference is cleared.
         Preconditions.checkState(((SurfaceResult) result).code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
