@@ -1,5 +1,13 @@
-// Stands in for Futures.getDone: another name for app.futures.FutureUtils.
+// Stands in for Futures.getDone (plain stand-in over CameraX's copy of it).
 package app.tasks;
 
-public final class FutureValues extends app.futures.FutureUtils {
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class FutureValues {
+    public static Object getDone(Future future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
 }

@@ -24,8 +24,6 @@ import app.work.ForegroundSink;
 import app.subscriptions.Subscriber;
 import app.subscriptions.SubscriberRegistry;
 
-import app.futures.FutureUtils;
-
 import app.executor.SequentialExecutor;
 
 import app.engine.CallbackException;
@@ -66,6 +64,7 @@ import app.playback.PlaybackUpdate;
 
 import app.workresult.WorkerInput;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import android.content.Context;
@@ -310,7 +309,7 @@ public final class SequentialTask implements Runnable
 				{
 					// The future must already be complete. An ExecutionException is unwrapped to
 					// its cause; runtime exceptions and Errors are passed through as they are.
-					FutureUtils.getDone(future);
+					Futures.getDone(future);
 				}
 				catch (ExecutionException e)
 				{
