@@ -92,7 +92,7 @@ public final class AdActivityHelper implements DigestFactory, SourceBinder, JobH
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
 
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         // The flag value is unboxed, so a missing entry in the store throws NullPointerException.

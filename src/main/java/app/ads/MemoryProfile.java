@@ -24,7 +24,7 @@ public final class MemoryProfile {
     public MemoryProfile(Context context) {
         this.scale = SCALE_FACTOR;
         this.context = context;
-        this.activityManager = (ActivityManager) context.getSystemService("activity");
+        this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         this.metrics = new app.core.DisplayInfo(28, context.getResources().getDisplayMetrics());
 
         // On API 26+ a low-RAM device gets scale 0, which overrides the factor.

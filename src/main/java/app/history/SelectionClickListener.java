@@ -75,7 +75,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     TranslatorHelper.shareTextView(context, textview);
                     return;
                 } else {
-                    Toast.makeText(context, context.getString(2131886395), 0).show();
+                    Toast.makeText(context, context.getString(2131886395), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:

@@ -4,10 +4,11 @@ import app.databinding.FragmentTranslateBinding;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
- * Both kinds behave the same: translateView is GONE (8) when the text is null or empty and VISIBLE
- * (0) otherwise.
+ * Both kinds behave the same: translateView is GONE when the text is null or empty and VISIBLE
+ * otherwise.
  */
 public final class TranslateTextWatcher implements TextWatcher {
     public final int kind;
@@ -37,12 +38,12 @@ public final class TranslateTextWatcher implements TextWatcher {
             case 0:
                 FragmentTranslateBinding binding = this$0.getBinding();
                 // A null editable is treated the same as empty text.
-                int i = (editable == null || editable.length() == 0) ? 8 : 0;
+                int i = (editable == null || editable.length() == 0) ? View.GONE : View.VISIBLE;
                 binding.translateView.setVisibility(i);
                 return;
             default:
                 FragmentTranslateBinding binding2 = this$0.getBinding();
-                int i2 = (editable == null || editable.length() == 0) ? 8 : 0;
+                int i2 = (editable == null || editable.length() == 0) ? View.GONE : View.VISIBLE;
                 binding2.translateView.setVisibility(i2);
                 return;
         }

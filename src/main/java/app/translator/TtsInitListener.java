@@ -35,7 +35,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR. On failure a toast is shown and nothing is spoken.
         if (status == -1) {
             String string = context2.getString(2131886387);
-            Toast.makeText(context2, string, 0).show();
+            Toast.makeText(context2, string, Toast.LENGTH_SHORT).show();
         } else {
             TextToSpeech textToSpeech = TranslatorHelper.textToSpeech;
             if (textToSpeech != null) {

@@ -20,12 +20,12 @@ public final class VisibilityAnimationListener implements Animation.AnimationLis
     public final void onAnimationStart(Animation animation) {}
 
     /**
-     * The view is set to GONE (8) before notifying, so the callback already sees it hidden. A null
+     * The view is set to GONE before notifying, so the callback already sees it hidden. A null
      * callback is skipped.
      */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         AnimationCallback animationCallback = this.callback;
         if (animationCallback != null) {
             animationCallback.onAnimationFinished();

@@ -78,8 +78,8 @@ public final class AddTranslationResultCoroutine extends SuspendLambda implement
             }
             arrayList.add(new ModelMultiLngs(str, i, displayName, this.originalText));
         } else {
-            // 0 is Toast.LENGTH_SHORT, and the language name is shown in the default locale.
-            Toast.makeText(this.activity, "Error occurred while translating for : " + new Locale(this.languageCode).getDisplayName(), 0).show();
+            // The language name is shown in the default locale.
+            Toast.makeText(this.activity, "Error occurred while translating for : " + new Locale(this.languageCode).getDisplayName(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

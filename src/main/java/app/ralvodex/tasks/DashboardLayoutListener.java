@@ -54,7 +54,7 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 // 8 is View.GONE.
-                adView.setVisibility(8);
+                adView.setVisibility(View.GONE);
             }
         } else if (keyboardVisible.element) {
             keyboardVisible.element = false;
@@ -67,7 +67,7 @@ public final class DashboardLayoutListener implements ViewTreeObserver.OnGlobalL
                 return;
             }
             // 0 is View.VISIBLE.
-            adView.setVisibility(0);
+            adView.setVisibility(View.VISIBLE);
         }
     }
 }

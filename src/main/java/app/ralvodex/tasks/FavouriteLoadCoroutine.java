@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.view.View;
 
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,12 +59,12 @@ public final class FavouriteLoadCoroutine extends SuspendLambda implements Funct
         // An empty list shows the empty text and skips the native ad. The ad loads only when items
         // exist and flagN is on.
         if (activity.favouriteItems.size() > 0) {
-            ((TextView) activity.getBinding().emptyText).setVisibility(8);
+            ((TextView) activity.getBinding().emptyText).setVisibility(View.GONE);
             if (AppSettings.flagN.equals("on")) {
                 AppSettings.showDashboardNativeAd((FrameLayout) activity.getBinding().adContainer, activity);
             }
         } else {
-            ((TextView) activity.getBinding().emptyText).setVisibility(0);
+            ((TextView) activity.getBinding().emptyText).setVisibility(View.VISIBLE);
         }
 
         ((RecyclerView) activity.getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));

@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import android.view.View;
 
 /**
- * Coroutine block that removes the preview layout. GONE (8) also frees its layout space, unlike
+ * Coroutine block that removes the preview layout. GONE also frees its layout space, unlike
  * INVISIBLE.
  */
 public final class HideImagePreview extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class HideImagePreview extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
-        photoTranslationActivity.getBinding().previewLayout.setVisibility(8);
+        photoTranslationActivity.getBinding().previewLayout.setVisibility(View.GONE);
         return unit;
     }
 }

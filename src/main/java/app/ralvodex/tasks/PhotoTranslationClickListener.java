@@ -61,10 +61,10 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
-                // Hide the sheet (5) and show the loading view before the 1200 ms wait, the same
+                // Hide the sheet and show the loading view before the 1200 ms wait, the same
                 // as runnable 3 does.
-                bottomSheetBehavior.setState(5);
-                photoTranslationActivity.getBinding().loadingView.setVisibility(0);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                photoTranslationActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                 new Handler(Looper.getMainLooper()).postDelayed(new PhotoTranslationRunnable(photoTranslationActivity, 4), 1200L);
                 return;
             case 2:
@@ -121,7 +121,7 @@ public final class PhotoTranslationClickListener implements View.OnClickListener
                 }
                 // Hides the sheet without touching the loading view or the sheet layout
                 // visibility.
-                bottomSheetBehavior2.setState(5);
+                bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             default:
                 int i10 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;

@@ -3,6 +3,7 @@ package app.ralvodex.tasks;
 import kotlin.ResultKt;
 
 import android.widget.Toast;
+import android.view.View;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
@@ -47,10 +48,9 @@ public final class PhotoTranslationDoneTask extends SuspendLambda implements Fun
         // Rethrows if the resumed result carries a failure, before any view is touched.
         ResultKt.throwOnFailure(result);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
-        // 8 is View.GONE, so the loading layout also gives up its space. The toast duration 0 is
-        // Toast.LENGTH_SHORT.
-        photoTranslationActivity.getBinding().progressLayout.setVisibility(8);
-        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(2131886385), 0).show();
+        // GONE, so the loading layout also gives up its space.
+        photoTranslationActivity.getBinding().progressLayout.setVisibility(View.GONE);
+        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(2131886385), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ralvodex.tasks;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.example.camerascantexttranslation.R;
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
@@ -67,10 +68,9 @@ public final class PhotoTranslationRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
-                // State 5 is STATE_HIDDEN. The sheet is hidden while the loading view (0 =
-                // VISIBLE) covers the wait.
-                bottomSheetBehavior.setState(5);
-                photoTranslationActivity.getBinding().loadingView.setVisibility(0);
+                // The sheet is hidden while the loading view covers the wait.
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+                photoTranslationActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                 // After 1200 ms case 8 runs the next step. Nothing here cancels the post, so it
                 // fires even if the activity has finished in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new PhotoTranslationRunnable(photoTranslationActivity, 8), 1200L);
@@ -79,21 +79,21 @@ public final class PhotoTranslationRunnable implements Runnable {
                 int i5 = PhotoTranslationActivity.CAMERA_PERMISSION_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Translation starts only when text was recognized. Otherwise the sheet opens
-                // expanded (state 3) with the not-recognized message, and the loading view is
-                // removed (8 = GONE).
+                // expanded with the not-recognized message, and the loading view is
+                // removed.
                 if (photoTranslationActivity.textReady) {
                     // Launched in a scope built on the main dispatcher, so
                     // StartTranslation and its view updates run there.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTranslation(photoTranslationActivity, null));
                 } else {
-                    photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
+                    photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(View.VISIBLE);
                     BottomSheetBehavior bottomSheetBehavior2 = photoTranslationActivity.bottomSheetBehavior;
                     if (bottomSheetBehavior2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
-                    bottomSheetBehavior2.setState(3);
-                    photoTranslationActivity.getBinding().loadingView.setVisibility(8);
+                    bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_EXPANDED);
+                    photoTranslationActivity.getBinding().loadingView.setVisibility(View.GONE);
                     photoTranslationActivity.getBinding().tvTranslated.setText(photoTranslationActivity.getString(R.string.text_not_recognized));
                     return;
                 }
@@ -119,14 +119,14 @@ public final class PhotoTranslationRunnable implements Runnable {
                     new ComponentContainer(TranslatorHelper.getLngFrom(), TranslatorHelper.getLngTo(), photoTranslationActivity.extractedText).listener = new IdRunnable(27, photoTranslationActivity);
                     return;
                 }
-                photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
+                photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(View.VISIBLE);
                 BottomSheetBehavior bottomSheetBehavior3 = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
-                bottomSheetBehavior3.setState(3);
-                photoTranslationActivity.getBinding().loadingView.setVisibility(8);
+                bottomSheetBehavior3.setState(BottomSheetBehavior.STATE_EXPANDED);
+                photoTranslationActivity.getBinding().loadingView.setVisibility(View.GONE);
                 photoTranslationActivity.getBinding().tvTranslated.setText(photoTranslationActivity.getString(R.string.text_not_recognized));
                 return;
             case 8:
@@ -136,14 +136,14 @@ public final class PhotoTranslationRunnable implements Runnable {
                     // Same as case 4, except that LoadTranslatorLanguages builds the request.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTranslatorLanguages(photoTranslationActivity, null));
                 } else {
-                    photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(0);
+                    photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(View.VISIBLE);
                     BottomSheetBehavior bottomSheetBehavior4 = photoTranslationActivity.bottomSheetBehavior;
                     if (bottomSheetBehavior4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                         throw null;
                     }
-                    bottomSheetBehavior4.setState(3);
-                    photoTranslationActivity.getBinding().loadingView.setVisibility(8);
+                    bottomSheetBehavior4.setState(BottomSheetBehavior.STATE_EXPANDED);
+                    photoTranslationActivity.getBinding().loadingView.setVisibility(View.GONE);
                     photoTranslationActivity.getBinding().tvTranslated.setText(photoTranslationActivity.getString(R.string.text_not_recognized));
                     return;
                 }
@@ -153,13 +153,13 @@ public final class PhotoTranslationRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(photoTranslationActivity, "this$0");
                 // Used for any actionId without its own case: removes the sheet layout from view
                 // and hides the behavior.
-                photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(8);
+                photoTranslationActivity.getBinding().bottomSheetLayout.setVisibility(View.GONE);
                 BottomSheetBehavior bottomSheetBehavior5 = photoTranslationActivity.bottomSheetBehavior;
                 if (bottomSheetBehavior5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                     throw null;
                 }
-                bottomSheetBehavior5.setState(5);
+                bottomSheetBehavior5.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import android.util.Log;
 import android.widget.LinearLayout;
+import android.view.View;
 
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,7 +74,7 @@ public final class PhraseDetailedSetupTask extends SuspendLambda implements Func
         ArrayList arrayList2 = activity.phraseList;
         if (arrayList2 != null) {
             recyclerView.setAdapter(new TranslationListAdapter(arrayList2, activity));
-            ((LinearLayout) activity.getBinding().loadingLayout).setVisibility(8);
+            ((LinearLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("arraylist");

@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     activity.startActivity(intent2);
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(activity, activity.getString(2131886422), 0).show();
+                    Toast.makeText(activity, activity.getString(2131886422), Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                     return;
                 }
@@ -98,7 +98,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(intent3, "Send Feedback via Email"));
                     return;
                 } catch (Exception e2) {
-                    Toast.makeText(activity, activity.getString(2131886421), 0).show();
+                    Toast.makeText(activity, activity.getString(2131886421), Toast.LENGTH_SHORT).show();
                     e2.printStackTrace();
                     return;
                 }

@@ -2,6 +2,7 @@ package app.ralvodex.tasks;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import com.example.camerascantexttranslation.activities.PhotoTranslationActivity;
 
@@ -47,11 +48,11 @@ public final class ShowCapturedImage extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
-        photoTranslationActivity.getBinding().imageView.setVisibility(0);
+        photoTranslationActivity.getBinding().imageView.setVisibility(View.VISIBLE);
         ActivityPhotoTranslationBinding binding = photoTranslationActivity.getBinding();
         Bitmap bitmap = this.bitmap;
         // Wrapping the bitmap with the activity's resources lets the drawable use the display
-        // density. The view was made visible (0) just before.
+        // density. The view was made visible just before.
         binding.imageView.setImageDrawable(new BitmapDrawable(photoTranslationActivity.getResources(), bitmap));
         return unit;
     }

@@ -41,9 +41,9 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         PhotoTranslationActivity photoTranslationActivity = this.activity;
-        // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, so this block
-        // has to run on such a thread, normally the main one.
-        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(R.string.something_went_wrong), 0).show();
+        // A toast needs a thread with a Looper, so this block has to run on such a thread,
+        // normally the main one.
+        Toast.makeText(photoTranslationActivity, photoTranslationActivity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         return unit;
     }
 }

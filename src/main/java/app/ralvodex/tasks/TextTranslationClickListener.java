@@ -82,7 +82,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(activity, activity.getString(2131886171), 1).show();
+                    Toast.makeText(activity, activity.getString(2131886171), Toast.LENGTH_LONG).show();
                     return;
                 }
             case 3:
@@ -130,13 +130,13 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                 // Only a truly empty field is refused with a toast. Whitespace-only text is still
                 // sent.
                 if (!textString.equals("")) {
-                    ((LinearLayout) activity.getBinding().translationLoader).setVisibility(0);
+                    ((LinearLayout) activity.getBinding().translationLoader).setVisibility(View.VISIBLE);
                     // The loader is shown before the launch so it is visible while the coroutine
                     // runs.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTask(textString, activity, null));
                     return;
                 }
-                Toast.makeText(activity, activity.getString(2131886362), 0).show();
+                Toast.makeText(activity, activity.getString(2131886362), Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -162,7 +162,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     TranslatorHelper.shareEditText(activity, edtTranslationDashboard);
                     return;
                 }
-                Toast.makeText(activity, activity.getString(2131886395), 0).show();
+                Toast.makeText(activity, activity.getString(2131886395), Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -172,7 +172,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     TranslatorHelper.shareTextView(activity, tvTranslated);
                     return;
                 }
-                Toast.makeText(activity, activity.getString(2131886395), 0).show();
+                Toast.makeText(activity, activity.getString(2131886395), Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -182,7 +182,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     TranslatorHelper.copyEditTextToClipboard(activity, edtTranslationDashboard2);
                     return;
                 }
-                Toast.makeText(activity, activity.getString(2131886395), 0).show();
+                Toast.makeText(activity, activity.getString(2131886395), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -192,7 +192,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                     TranslatorHelper.copyTextViewToClipboard(activity, tvTranslated2);
                     return;
                 }
-                Toast.makeText(activity, activity.getString(2131886395), 0).show();
+                Toast.makeText(activity, activity.getString(2131886395), Toast.LENGTH_SHORT).show();
                 return;
         }
     }
