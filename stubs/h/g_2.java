@@ -1,21 +1,10 @@
-// Stands in for androidx.appcompat.app.AppCompatActivity (obfuscated name; w = getSupportFragmentManager); also tells the process lifecycle (androidx.lifecycle.F_2) when it starts and stops.
+// Stands in for androidx.appcompat.app.AppCompatActivity (obfuscated name); also tells the process lifecycle (androidx.lifecycle.F_2) when it starts and stops.
 package h;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.F_2;
 
-import J0.J_2;
-
 public class g_2 extends AppCompatActivity {
-    private J_2 fragmentManager;
-
-    public J_2 w() {
-        if (fragmentManager == null) {
-            fragmentManager = new J_2(getSupportFragmentManager());
-        }
-        return fragmentManager;
-    }
-
     @Override
     protected void onStart() {
         super.onStart();

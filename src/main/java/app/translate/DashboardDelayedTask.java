@@ -1,7 +1,5 @@
 package app.translate;
 
-import J0.J_2;
-
 import app.translator.StatusBarHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.ralvodex.activities.DashboardActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
@@ -72,11 +72,11 @@ public final class DashboardDelayedTask implements Runnable {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                J_2 fragmentManager = this$0.M().w();
+                FragmentManager fragmentManager = this$0.M().getSupportFragmentManager();
                 fragmentManager.getClass();
-                J0.a_2 transaction = new J0.a_2(fragmentManager);
-                transaction.g(this$0);
-                transaction.d(true);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(this$0);
+                transaction.commitAllowingStateLoss();
                 if (this$0.getActivity() instanceof DashboardActivity) {
                     ((DashboardActivity) this$0.getActivity()).scheduleDelayedUpdate();
                 }

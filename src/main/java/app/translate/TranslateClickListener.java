@@ -24,6 +24,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.example.ralvodex.activities.DashboardActivity;
 import com.example.camerascantexttranslation.activities.InAppActivity;
@@ -71,12 +73,12 @@ public final class TranslateClickListener implements View.OnClickListener {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 3), this$0.getActivity());
                     return;
                 }
-                // getClass() throws NullPointerException right here if w() returned null.
-                J_2 fragmentManager = this$0.M().w();
+                // getClass() throws NullPointerException right here if getSupportFragmentManager() returned null.
+                FragmentManager fragmentManager = this$0.M().getSupportFragmentManager();
                 fragmentManager.getClass();
-                J0.a_2 transaction = new J0.a_2(fragmentManager);
-                transaction.g(this$0);
-                transaction.d(true);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(this$0);
+                transaction.commitAllowingStateLoss();
                 // scheduleDelayedUpdate runs only when the host is a DashboardActivity; other
                 // hosts get just the transaction.
                 if (this$0.getActivity() instanceof DashboardActivity) {

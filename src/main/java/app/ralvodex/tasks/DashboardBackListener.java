@@ -3,6 +3,10 @@ package app.ralvodex.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.example.ralvodex.activities.DashboardActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DashboardBackListener implements Runnable {
 
     public final DashboardActivity activity;
-    public final J0.r_2 fragment;
+    public final Fragment fragment;
     public final int i;
 
-    public DashboardBackListener(DashboardActivity activity, J0.r_2 fragment, int i) {
+    public DashboardBackListener(DashboardActivity activity, Fragment fragment, int i) {
         this.i = i;
         this.activity = activity;
         this.fragment = fragment;
@@ -24,7 +28,7 @@ public final class DashboardBackListener implements Runnable {
 
     @Override
     public final void run() {
-        J0.r_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         DashboardActivity activity = this.activity;
 
         switch (i) {
@@ -38,12 +42,12 @@ public final class DashboardBackListener implements Runnable {
             default:
                 int i2 = DashboardActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                J0.J_2 fragmentManager = activity.w();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                J0.a_2 fragmentTransaction = new J0.a_2(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(fragment);
-                fragmentTransaction.d(true);
+                fragmentTransaction.remove(fragment);
+                fragmentTransaction.commitAllowingStateLoss();
                 // Called only after the transaction calls above have run.
                 activity.scheduleDelayedUpdate();
                 break;

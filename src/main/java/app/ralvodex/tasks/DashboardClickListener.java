@@ -9,6 +9,8 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.example.camerascantexttranslation.activities.InAppActivity;
 import com.example.ralvodex.activities.DashboardActivity;
 import com.example.ralvodex.activities.SettingsActivity;
@@ -51,9 +53,9 @@ public final class DashboardClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("txtFromDashboard", activity.getBinding().inputText.getText().toString());
                 fragment.Q(bundle);
-                J0.a_2 transaction = new J0.a_2(activity.w());
-                transaction.e(2131296515, fragment, null, 2);
-                transaction.d(false);
+                FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+                transaction.replace(2131296515, fragment, null);
+                transaction.commit();
                 new Handler(Looper.getMainLooper()).postDelayed(new DashboardDelayedTask(activity, 9), 200L);
                 return;
             }

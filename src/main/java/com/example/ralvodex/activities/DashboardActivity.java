@@ -6,7 +6,6 @@ import app.translator.StatusBarHelper;
 import app.translator.TranslatorHelper;
 
 import J0.J_2;
-import J0.a_2;
 import J0.r_2;
 
 import android.content.Intent;
@@ -23,6 +22,9 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -129,14 +131,14 @@ public final class DashboardActivity extends g_2 {
                 // The recognized text travels to the fragment under the key "txtFromDashboard",
                 // the same key used when opening from history.
                 fragment.Q(bundle);
-                J_2 fm = w();
-                a_2 transaction = new a_2(fm);
+                FragmentManager fm = getSupportFragmentManager();
+                FragmentTransaction transaction = fm.beginTransaction();
                 // Adds the fragment into the container with id 2131296515, which is the same id
                 // bound to fragmentContainer in onCreate.
-                transaction.e(2131296515, fragment, null, 2);
+                transaction.replace(2131296515, fragment, null);
                 // Committed without allowing state loss, so this must run while the activity state
                 // is not yet saved.
-                transaction.d(false);
+                transaction.commit();
                 new Handler(Looper.getMainLooper()).postDelayed(new DashboardDelayedTask(this, 0), 200L);
             } else {
                 Toast.makeText(this, "Spoken text is empty.", Toast.LENGTH_SHORT).show();
@@ -149,19 +151,19 @@ public final class DashboardActivity extends g_2 {
     public void onBackPressed() {
         // A fragment in the container means a translation is open; back then closes it instead of
         // leaving the dashboard.
-        r_2 frag = w().B(getBinding().fragmentContainer.getId());
+        Fragment frag = getSupportFragmentManager().findFragmentById(getBinding().fragmentContainer.getId());
         if (frag != null) {
             if (AppSettings.translateBackInterstitial.equals("on")) {
                 // Interstitial runs first; the listener gets the fragment so it can be removed
                 // once the ad finishes.
                 AppSettings.showInterstitial(new DashboardBackListener(this, frag, 0), this);
             } else {
-                J_2 fragmentManager = w();
-                a_2 transaction = new a_2(fragmentManager);
-                transaction.g(frag);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(frag);
                 // Committed allowing state loss, so back still closes the fragment even after
                 // state has been saved.
-                transaction.d(true);
+                transaction.commitAllowingStateLoss();
                 detachTranslationFragmentWithDelay();
             }
         } else {
@@ -311,10 +313,10 @@ public final class DashboardActivity extends g_2 {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("txtFromDashboard", queryString);
                 fragment.Q(bundle2);
-                J_2 fragmentManager = w();
-                a_2 transaction = new a_2(fragmentManager);
-                transaction.e(2131296515, fragment, null, 2);
-                transaction.d(false);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(2131296515, fragment, null);
+                transaction.commit();
             }
             if (AppSettings.dashboardAnimation.equals("on")) {
                 getBinding().actionZeroAnimation.setVisibility(View.VISIBLE);
@@ -326,15 +328,9 @@ public final class DashboardActivity extends g_2 {
             // with the previous one.
             final Ref.BooleanRef previousVisibility = new Ref.BooleanRef();
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(new DashboardLayoutListener(contentView, previousVisibility, this));
-            // Register the back stack listener straight on the manager's listener list.
-            J_2 supportFragmentManager = w();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             DashboardBackStackListener backStackListener = new DashboardBackStackListener(this);
-            // The manager's listener list starts out null, so it is created on first use before
-            // adding.
-            if (supportFragmentManager.l == null) {
-                supportFragmentManager.l = new ArrayList<>();
-            }
-            supportFragmentManager.l.add(backStackListener);
+            supportFragmentManager.addOnBackStackChangedListener(backStackListener);
             getBinding().inputText.setOnClickListener(new DashboardClickListener(this, 3));
             getBinding().historyText.setOnClickListener(new DashboardHistoryListener(0));
             getBinding().actionFourLayout.setOnClickListener(new DashboardClickListener(this, 4));
@@ -401,7 +397,7 @@ public final class DashboardActivity extends g_2 {
         updateLanguageFlags();
         // Activities opened from history skip ad loading here entirely.
         if (!getIntent().hasExtra("fromHistory")) {
-            r_2 frag2 = w().B(2131296515);
+            Fragment frag2 = getSupportFragmentManager().findFragmentById(2131296515);
             // Ads load only when no translation fragment covers the dashboard.
             if (frag2 != null) {
                 Log.d("sjdklfjsdklfjlsd", "not null: ");

@@ -21,8 +21,8 @@ import billingsetup.BillingClientBuilder;
 
 import firebase.FirebaseApp;
 
-import fragment.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import purchases.CoroutineDispatcher;
 import purchases.PurchasesListener;
@@ -247,9 +247,9 @@ public final class SplashActivity extends HostActivity {
                                         FragmentManager fragmentManager = this.getSupportFragmentManager();
                                         fragmentManager.getClass();
 
-                                        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                                        transaction.doAddOp(0, fragment, "SupportLifecycleFragmentImpl", 1);
-                                        transaction.commitInternal(true);
+                                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                                        transaction.add(0, fragment, "SupportLifecycleFragmentImpl");
+                                        transaction.commitAllowingStateLoss();
                                     }
 
                                     map.put(this, new WeakReference(fragment));
