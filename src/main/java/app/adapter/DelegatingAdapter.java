@@ -13,7 +13,6 @@ import G3.f;
 
 import J0.G_2;
 import J0.m_2;
-import J0.r_2;
 
 import U3.b3_2;
 
@@ -44,6 +43,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import quirks.LargeJpegImageQuirk;
 import androidx.core.util.Preconditions;
@@ -271,14 +272,14 @@ public final class DelegatingAdapter
                 } else {
                     String who = requestCode.X;
                     Wb fragmentStateManager = fragmentManager.c;
-                    r_2 fragment = fragmentStateManager.f(who);
+                    Fragment fragment = fragmentStateManager.f(who);
                     if (fragment == null) {
                         Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
                     } else {
                         int requestCode2 = requestCode.Y;
                         int resultCode = activityResult.X;
                         Intent data = activityResult.Y;
-                        fragment.w(requestCode2, resultCode, data);
+                        fragment.onActivityResult(requestCode2, resultCode, data);
                     }
                 }
             return;

@@ -38,13 +38,13 @@ public final class DashboardDelayedTask implements Runnable {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent.putExtra("type", "from");
-                this$0.R(intent);
+                this$0.startActivity(intent);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intent intent2 = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent2.putExtra("type", "to");
-                this$0.R(intent2);
+                this$0.startActivity(intent2);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -72,7 +72,7 @@ public final class DashboardDelayedTask implements Runnable {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                FragmentManager fragmentManager = this$0.M().getSupportFragmentManager();
+                FragmentManager fragmentManager = this$0.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(this$0);

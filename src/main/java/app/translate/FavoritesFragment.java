@@ -6,9 +6,8 @@ import ads.AppSettings;
 
 import app.translator.TranslatorHelper;
 
-import J0.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -33,7 +33,7 @@ import java.util.Collections;
  * Shows the list from TranslatorHelper.getFavAndHistoryList in reverse order. It shows an
  * empty-state text when the list is empty and may show a native ad otherwise.
  */
-public final class FavoritesFragment extends r_2 {
+public final class FavoritesFragment extends Fragment {
     public Context context;
 
     public Wb binding;
@@ -43,7 +43,7 @@ public final class FavoritesFragment extends r_2 {
     public ArrayList arrayList;
 
     /**
-     * Only usable once z has assigned the binding; an unset binding ends in an exception, never a
+     * Only usable once onCreateView has assigned the binding; an unset binding ends in an exception, never a
      * null return.
      */
     public final Wb getBinding() {
@@ -56,25 +56,21 @@ public final class FavoritesFragment extends r_2 {
     }
 
     /**
-     * Stores context and activity for z, which throws if it finds either still null.
+     * Stores context and activity for onCreateView, which throws if it finds either still null.
      */
-    @Override // J0.r_2
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        this.context = N();
-        this.activity = M();
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.context = requireContext();
+        this.activity = requireActivity();
     }
 
-    @Override // J0.r_2
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // The inflater parameter is checked but not used for inflating; the cached L0, created
-        // once from D(null), is used instead.
-        LayoutInflater layoutInflater = L0;
-        if (layoutInflater == null) {
-            layoutInflater = D(null);
-            L0 = layoutInflater;
-        }
+        // The inflater parameter is checked but not used for inflating; the fragment's cached
+        // inflater is used instead.
+        LayoutInflater layoutInflater = getLayoutInflater();
         // attachToRoot is false, so the container is not modified here; the caller attaches the
         // returned root.
         View view = layoutInflater.inflate(2131492953, container, false);

@@ -6,9 +6,8 @@ import ads.AppSettings;
 
 import app.translator.TranslatorHelper;
 
-import J0.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 import x1.g_2;
 
@@ -22,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -33,7 +33,7 @@ import java.util.Collections;
  * Shows the list from TranslatorHelper.getOcrHistoryList in reverse order. It shows an empty-state
  * text when the list has no entries, and may show a native ad when it has some.
  */
-public final class HistoryFragment extends r_2 {
+public final class HistoryFragment extends Fragment {
     public Context context;
 
     public g_2 binding;
@@ -43,7 +43,7 @@ public final class HistoryFragment extends r_2 {
     public ArrayList arrayList;
 
     /**
-     * Valid only after z has assigned the binding; before that, the call ends in a thrown
+     * Valid only after onCreateView has assigned the binding; before that, the call ends in a thrown
      * exception and never returns null.
      */
     public final g_2 getBinding() {
@@ -56,25 +56,21 @@ public final class HistoryFragment extends r_2 {
     }
 
     /**
-     * Keeps context and activity for z, which throws if either is still null when it needs it.
+     * Keeps context and activity for onCreateView, which throws if either is still null when it needs it.
      */
-    @Override // J0.r_2
-    public final void y(Bundle bundle) {
-        super.y(bundle);
-        this.context = N();
-        this.activity = M();
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.context = requireContext();
+        this.activity = requireActivity();
     }
 
-    @Override // J0.r_2
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // The inflater argument is only null-checked. The layout is inflated with the inflater
-        // cached in L0, which is built once from D(null) and reused afterwards.
-        LayoutInflater layoutInflater = L0;
-        if (layoutInflater == null) {
-            layoutInflater = D(null);
-            L0 = layoutInflater;
-        }
+        // The inflater argument is only null-checked. The layout is inflated with the fragment's
+        // cached inflater.
+        LayoutInflater layoutInflater = getLayoutInflater();
         // attachToRoot is false, so the caller attaches the returned root view to the container.
         View view = layoutInflater.inflate(2131492952, container, false);
         // Tracks which child view is being looked up, for the error message

@@ -60,7 +60,7 @@ public final class TranslateClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.R(new Intent(this$0.getContext(), (Class<?>) InAppActivity.class).putExtra("fromSplash", "fromSplash"));
+                this$0.startActivity(new Intent(this$0.getContext(), (Class<?>) InAppActivity.class).putExtra("fromSplash", "fromSplash"));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -74,7 +74,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     return;
                 }
                 // getClass() throws NullPointerException right here if getSupportFragmentManager() returned null.
-                FragmentManager fragmentManager = this$0.M().getSupportFragmentManager();
+                FragmentManager fragmentManager = this$0.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(this$0);
@@ -128,7 +128,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent.putExtra("type", "from");
-                this$0.R(intent);
+                this$0.startActivity(intent);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -138,7 +138,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent(this$0.getContext(), (Class<?>) TranslationLanguagesActivity.class);
                 intent2.putExtra("type", "to");
-                this$0.R(intent2);
+                this$0.startActivity(intent2);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -156,7 +156,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslationSaveCoroutine(obj, this$0, null));
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.p(2131886362), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886362), 0).show();
                     return;
                 }
             case 8:
@@ -183,7 +183,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.shareEditText(this$0.getContext(), this$0.getBinding().edtTranslationDashboard);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.p(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
                     return;
                 }
             case 10:
@@ -193,7 +193,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.shareTextView(this$0.getContext(), this$0.getBinding().tvTranslated);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.p(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
                     return;
                 }
             case 11:
@@ -203,7 +203,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.copyEditTextToClipboard(this$0.getContext(), this$0.getBinding().edtTranslationDashboard);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.p(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
                     return;
                 }
             default:
@@ -212,7 +212,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.copyTextViewToClipboard(this$0.getContext(), this$0.getBinding().tvTranslated);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.p(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
                     return;
                 }
         }

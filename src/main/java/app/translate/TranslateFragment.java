@@ -8,7 +8,6 @@ import app.model.ModelFavAndHistory;
 
 import ads.AppSettings;
 
-import J0.r_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +27,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class TranslateFragment extends r_2 {
+public final class TranslateFragment extends Fragment {
     public FragmentTranslateBinding binding;
     public Context context1;
     public Activity activity1;
@@ -52,27 +52,27 @@ public final class TranslateFragment extends r_2 {
      * Leaving the fragment stops any text-to-speech that is still playing.
      */
     @Override
-    public final void A() {
-        E0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         TranslatorHelper.stopSpeaking();
     }
 
     @Override
-    public final void E() {
-        E0 = true;
+    public final void onPause() {
+        super.onPause();
         TranslatorHelper.stopSpeaking();
     }
 
     @Override
-    public final void F() {
-        E0 = true;
+    public final void onResume() {
+        super.onResume();
         // Labels and flags are refreshed each time the fragment resumes, so language changes made
         // elsewhere appear on return.
         updateLanguageLabels();
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         EditText edtTranslationDashboard = getBinding().edtTranslationDashboard;
         // Focus goes to the input field as soon as the view is ready.
         edtTranslationDashboard.requestFocus();
@@ -117,8 +117,8 @@ public final class TranslateFragment extends r_2 {
     }
 
     /**
-     * These getters throw if called before y() has set the field, or, for the binding, before z()
-     * has set it.
+     * These getters throw if called before onCreate has set the field, or, for the binding, before
+     * onCreateView has set it.
      */
     public final Activity getActivity1() {
         Activity activity = this.activity1;
@@ -168,20 +168,20 @@ public final class TranslateFragment extends r_2 {
         try {
             Log.d("salalallal2323", "ss: ");
             // Starts the platform speech recognizer in the source language. The reply arrives in
-            // w() under speechRequestCode.
+            // onActivityResult under speechRequestCode.
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
             intent.putExtra("android.speech.extra.LANGUAGE", TranslatorHelper.getLngFrom());
-            b(intent, speechRequestCode);
+            startActivityForResult(intent, speechRequestCode);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getContext2(), p(2131886171), 1).show();
+            Toast.makeText(getContext2(), getString(2131886171), 1).show();
         }
     }
 
     @Override
-    public final void w(int requestCode, int resultCode, Intent data) {
-        super.w(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // The result is taken only when the request code matches the one sent from
         // startSpeechRecognition and the result code is -1 (success). Any other code or a cancel
         // leaves the text box unchanged.
@@ -207,24 +207,20 @@ public final class TranslateFragment extends r_2 {
     }
 
     @Override
-    public final void y(Bundle savedInstanceState) {
-        super.y(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Context and activity are cached here, so getContext2 and getActivity1 work only after
         // this runs.
-        this.context1 = N();
-        this.activity1 = M();
+        this.context1 = requireContext();
+        this.activity1 = requireActivity();
     }
 
     // Binds the layout's views; a missing view fails with its resource name.
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
-        // The inflater is created once and cached in L0; later calls reuse it.
-        LayoutInflater layoutInflater = L0;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fragment's cached inflater; later calls reuse it.
+        LayoutInflater layoutInflater = getLayoutInflater();
         String str = null;
-        if (layoutInflater == null) {
-            layoutInflater = D(null);
-            L0 = layoutInflater;
-        }
         View rootView = layoutInflater.inflate(2131492954, container, false);
         // The variable i always holds the ID of the view being looked up, so the shared error
         // message names the view that was missing.
@@ -382,18 +378,18 @@ public final class TranslateFragment extends r_2 {
         // the throw below, using the same resource ID held in i.
         if (separator2 != null) {
             this.binding = new FragmentTranslateBinding(root, aboutButton, favouriteButton, animationView, fromLanguageLayout, toLanguageLayout, textView1, textView2, cardView, contentLayout, edtTranslationDashboard, bannerContainer, imageView1, imageView2, fromFlagImage, toFlagImage, imageView3, imageView4, imageView5, imageView6, separator1, fromLanguageText, toLanguageText, textView3, separator2);
-            // This watcher (mode 0) is added at inflation. J adds a second watcher (mode 1) to the
+            // This watcher (mode 0) is added at inflation. onViewCreated adds a second watcher (mode 1) to the
             // same field, so typing triggers both.
             getBinding().edtTranslationDashboard.addTextChangedListener(new TranslateTextWatcher(this, 0));
-            BaseBundle args = this.h0;
+            BaseBundle args = getArguments();
             // Text passed in under "txtFromDashboard" prefills the field. Setting it here, after
             // the mode-0 watcher is attached, means that watcher sees the prefill.
             if (args != null && args.containsKey("txtFromDashboard")) {
-                BaseBundle args2 = this.h0;
+                BaseBundle args2 = getArguments();
                 String text = args2 != null ? args2.getString("txtFromDashboard") : str;
                 getBinding().edtTranslationDashboard.setText(text);
             } else {
-                BaseBundle args2 = this.h0;
+                BaseBundle args2 = getArguments();
                 if (args2 != null) {
                     // The "fromHistory" key is checked, but the result is not used.
                     args2.containsKey("fromHistory");

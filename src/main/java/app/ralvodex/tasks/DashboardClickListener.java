@@ -52,7 +52,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 TranslateFragment fragment = new TranslateFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("txtFromDashboard", activity.getBinding().inputText.getText().toString());
-                fragment.Q(bundle);
+                fragment.setArguments(bundle);
                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                 transaction.replace(2131296515, fragment, null);
                 transaction.commit();

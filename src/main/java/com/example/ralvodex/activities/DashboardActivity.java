@@ -130,7 +130,7 @@ public final class DashboardActivity extends g_2 {
                 bundle.putString("txtFromDashboard", recognizedText);
                 // The recognized text travels to the fragment under the key "txtFromDashboard",
                 // the same key used when opening from history.
-                fragment.Q(bundle);
+                fragment.setArguments(bundle);
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction transaction = fm.beginTransaction();
                 // Adds the fragment into the container with id 2131296515, which is the same id
@@ -312,7 +312,7 @@ public final class DashboardActivity extends g_2 {
                 TranslateFragment fragment = new TranslateFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("txtFromDashboard", queryString);
-                fragment.Q(bundle2);
+                fragment.setArguments(bundle2);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(2131296515, fragment, null);

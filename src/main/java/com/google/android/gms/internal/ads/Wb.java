@@ -4,9 +4,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import J0.r_2;
 
 /**
  * Views of the translation history page: Y root, Z native ad container, f0 list, g0 empty text.
@@ -26,7 +25,7 @@ public final class Wb {
         this.g0 = emptyText;
     }
 
-    public r_2 f(String who) {
+    public Fragment f(String who) {
         return null;
     }
 }
