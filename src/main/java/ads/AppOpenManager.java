@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import core.Variant;
 
@@ -36,7 +36,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         this.application = application;
         this.pendingAction = runnable;
         application.registerActivityLifecycleCallbacks(this);
-        F_2.k0.h0.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadAd();
     }
 

@@ -8,8 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.example.ralvodex.activities.ExitActivity;
 import com.google.android.gms.internal.ads.V5_2;
@@ -52,8 +53,9 @@ public class AppOpenManagerTest {
 
     /** The app goes to the background and comes back, as the process lifecycle reports it. */
     private List<String> returnToTheApp() {
-        F_2.k0.h0.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        F_2.k0.h0.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        LifecycleRegistry processLifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        processLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        processLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowLog.getLogsForTag("AppOpenManager").stream().map(log -> log.msg).collect(Collectors.toList());
     }

@@ -18,8 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Locale;
 
-import base.HostActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarHelper {

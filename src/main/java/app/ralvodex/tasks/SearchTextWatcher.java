@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
@@ -25,10 +27,10 @@ import kotlin.text.StringsKt;
  */
 public final class SearchTextWatcher implements TextWatcher {
 
-    public final h.g_2 owner;
+    public final AppCompatActivity owner;
     public final int i;
 
-    public SearchTextWatcher(h.g_2 owner, int i) {
+    public SearchTextWatcher(AppCompatActivity owner, int i) {
         this.i = i;
         this.owner = owner;
     }
@@ -71,7 +73,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         // owner is cast to the type i selects, so a mismatched pair throws ClassCastException on
         // the first edit.
-        h.g_2 hostActivity = this.owner;
+        AppCompatActivity hostActivity = this.owner;
 
         switch (i) {
             case 0: {

@@ -2,6 +2,8 @@ package com.example.camerascantexttranslation;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.blongho.country_data.World;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -19,6 +21,9 @@ public final class TranslatorApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // lifecycle-process, which starts the process lifecycle from its own manifest provider, is
+        // not served; its stand-in is started here.
+        ProcessLifecycleOwner.init(this);
         TranslatorHelper.sharedPreferences = getSharedPreferences("translator", MODE_PRIVATE);
         World.init(this);
         ArrayList<CountryNames> countries = new Gson().fromJson(

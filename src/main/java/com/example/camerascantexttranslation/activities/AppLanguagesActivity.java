@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +20,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.example.camerascantexttranslation.R;
 import com.google.android.gms.internal.ads.jd;
-
-import h.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +31,7 @@ import ads.AppOpenManager;
 
 import app.history.LanguageAdapter;
 
-public final class AppLanguagesActivity extends g_2 implements LanguageCallback {
+public final class AppLanguagesActivity extends AppCompatActivity implements LanguageCallback {
     public static final int DEFAULT_FLAG = 0;
     public jd binding;
     public ArrayList languageList;

@@ -26,6 +26,7 @@ import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.tracing.Trace;
@@ -36,8 +37,6 @@ import com.example.camerascantexttranslation.R;
 import com.google.android.gms.internal.ads.jk;
 import com.google.android.material.card.MaterialCardView;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import h.g_2;
 
 import java.io.File;
 import java.util.Arrays;
@@ -58,7 +57,7 @@ import i0.d_2;
 import listeners.CameraClickListener;
 import listeners.CameraTask;
 
-public final class CameraActivity extends g_2 {
+public final class CameraActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public CameraBinding binding;
     public ListenableFuture<P.d_2> cameraProvider;

@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ import ads.AppSettings;
  * Screen with history and favourites tabs over a ViewPager2. Leaving it may first show an
  * interstitial, depending on a remote flag.
  */
-public final class HistoryActivity extends HostActivity {
+public final class HistoryActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ComponentContainer binding;
 

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
@@ -36,8 +37,6 @@ import edgetoedge.WindowStylerApi30;
 import edgetoedge.WindowStylerLegacy;
 
 import databinding.ActivityExitBinding;
-
-import base.HostActivity;
 
 import prefs.LanguagePrefs;
 
@@ -56,7 +55,7 @@ import app.ralvodex.tasks.InAppPriceCallback;
  * Full-screen purchase screen. It styles the system bars, hides them, and asks billing for the
  * one-time product's details.
  */
-public final class InAppActivity extends HostActivity {
+public final class InAppActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ActivityExitBinding binding;
 

@@ -17,14 +17,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import databinding.ActivityExitBinding;
-
-import base.HostActivity;
 
 import kotlin.collections.CollectionsKt;
 
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Language list screen. It flags languages that are in the multi-language set, sorts the list, and
  * shows it in a RecyclerView.
  */
-public final class MultiLanguagesActivity extends HostActivity {
+public final class MultiLanguagesActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ArrayList arrayList;
     public ActivityExitBinding binding;

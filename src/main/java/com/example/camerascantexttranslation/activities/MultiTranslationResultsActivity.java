@@ -20,6 +20,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +28,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -52,7 +51,7 @@ import kotlinx.coroutines.Dispatchers;
  * Shows one input text translated into many languages. A non-cancelable loading dialog is shown
  * while a coroutine does the work. Ads are refreshed on every resume.
  */
-public final class MultiTranslationResultsActivity extends HostActivity {
+public final class MultiTranslationResultsActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ArrayList arrayList;
     /**

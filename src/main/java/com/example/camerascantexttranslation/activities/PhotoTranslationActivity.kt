@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 
 import com.blongho.country_data.World
@@ -24,7 +25,6 @@ import com.example.camerascantexttranslation.R
 
 import databinding.ActivityPhotoTranslationBinding
 
-import base.HostActivity
 import app.translator.TranslatorHelper
 import app.render.LayerList
 import app.render.GroupLayer
@@ -50,7 +50,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PhotoTranslationActivity : HostActivity() {
+class PhotoTranslationActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityPhotoTranslationBinding
     @JvmField var extractedText: String = ""

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +24,6 @@ import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
 import com.google.android.material.card.MaterialCardView;
 
-import h.g_2;
 import h.k_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers;
  * Screen for typing or dictating text, translating it, and acting on the input and output through
  * click listeners.
  */
-public final class TextTranslationActivity extends g_2 {
+public final class TextTranslationActivity extends AppCompatActivity {
 
     public TextTranslationBinding binding;
 

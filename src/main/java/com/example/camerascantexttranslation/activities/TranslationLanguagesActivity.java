@@ -15,12 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
-
-import h.g_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +40,7 @@ import ads.AppSettings;
 /**
  * Lists languages for choosing either the source or the target, depending on the "type" extra.
  */
-public final class TranslationLanguagesActivity extends g_2 {
+public final class TranslationLanguagesActivity extends AppCompatActivity {
 
     public k0 binding;
 

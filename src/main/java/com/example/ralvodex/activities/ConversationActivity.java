@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -47,7 +46,7 @@ import kotlinx.coroutines.Dispatchers;
  * Screen that takes speech in either the source or the target language and adds each translation
  * to a list. The language labels and flags are rebuilt on every resume.
  */
-public final class ConversationActivity extends HostActivity {
+public final class ConversationActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public ConversationBinding binding;
     public ArrayList arraylist;

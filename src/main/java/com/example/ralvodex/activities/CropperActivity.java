@@ -3,11 +3,10 @@ package com.example.ralvodex.activities;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.HostActivity;
-
-public final class CropperActivity extends HostActivity {
+public final class CropperActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
@@ -29,8 +30,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
-
-import h.g_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -58,7 +57,7 @@ import ads.AppSettings;
  * fragment over the dashboard, and routes the back key through optional interstitials to the exit
  * screen.
  */
-public final class DashboardActivity extends g_2 {
+public final class DashboardActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public static final int DEFAULT_FLAG = 0;
     public ActivityDashboardBinding binding;

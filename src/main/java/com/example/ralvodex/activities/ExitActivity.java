@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import databinding.ActivityExitBinding;
-
-import h.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ import ads.AppSettings;
  * Exit screen: an optional native ad plus three clickable views whose actions are chosen by the
  * ExitClickListener mode.
  */
-public final class ExitActivity extends g_2 {
+public final class ExitActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public static final int DEFAULT_FLAG = 0;
     public ActivityExitBinding binding;

@@ -7,13 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import h.g_2;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * Favourites screen: loads the saved items in a coroutine into a list and shows an interstitial on
  * back when enabled.
  */
-public final class FavouriteActivity extends g_2 {
+public final class FavouriteActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public static final int DEFAULT_FLAG = 0;
     public ActivityFavouriteBinding binding;

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -45,7 +44,7 @@ import ads.AppSettings;
  * its flag, and turns spoken or typed text into a translation request. Its views are resolved by
  * hand from the inflated layout into an ActivityViewBinding.
  */
-public final class MultipleTranslationsActivity extends HostActivity {
+public final class MultipleTranslationsActivity extends AppCompatActivity {
 
     public static final int NO_REQUEST = 0;
     public ActivityViewBinding binding;

@@ -12,11 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 
@@ -34,7 +33,7 @@ import ads.AppSettings;
  * Intro screen with a pager and three text buttons. When it is done it opens the next screen and
  * records that the intro was shown.
  */
-public final class OnBoardingActivity extends HostActivity {
+public final class OnBoardingActivity extends AppCompatActivity {
     public static final int NO_REQUEST = 0;
     public static final int REQUEST_CODE_LANGUAGE_SELECTION = 0;
     /**

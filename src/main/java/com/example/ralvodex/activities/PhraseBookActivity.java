@@ -8,12 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import base.HostActivity;
 
 import actions.FavouriteBackListener;
 
@@ -27,7 +26,7 @@ import ads.AppSettings;
  * Phrase book screen: a set of clickable rows, each with its own listener, plus back and premium
  * buttons and an optional native ad.
  */
-public final class PhraseBookActivity extends HostActivity {
+public final class PhraseBookActivity extends AppCompatActivity {
     public static final int NO_REQUEST = 0;
     public ActivityViewBinding binding;
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -21,8 +22,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blongho.country_data.World;
 import com.google.android.material.card.MaterialCardView;
-
-import base.HostActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -45,7 +44,7 @@ import kotlinx.coroutines.Dispatchers;
  * Shows the phrase list screen with source and target language labels and flags. The binding is
  * built by hand, and the banner and the back interstitial each depend on an AppSettings flag.
  */
-public final class PhraseDetailedActivity extends HostActivity {
+public final class PhraseDetailedActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     /**
      * Replaced with a new empty list on every onCreate, before the background loader is launched.

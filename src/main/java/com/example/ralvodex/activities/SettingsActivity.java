@@ -9,12 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-
-import base.HostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ import ads.AppSettings;
 /**
  * Settings screen. Each row gets its own SettingsClickListener, told apart by an integer code.
  */
-public final class SettingsActivity extends HostActivity {
+public final class SettingsActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ActivitySettingsBinding binding;
 

@@ -21,6 +21,7 @@ import billingsetup.BillingClientBuilder;
 
 import firebase.FirebaseApp;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -63,7 +64,6 @@ import app.adapter.DelegatingAdapter;
 import app.translator.MultiClickListener;
 import app.translator.StatusBarHelper;
 
-import base.HostActivity;
 import base.TimedRunnable;
 
 import java.lang.ref.Reference;
@@ -81,7 +81,7 @@ import app.ralvodex.tasks.SplashTimer;
  * Splash screen. It sets up billing, fetches and activates remote config, and posts a delayed task
  * three seconds after onCreate.
  */
-public final class SplashActivity extends HostActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public boolean configLoaded;
     public boolean adsLoaded;
