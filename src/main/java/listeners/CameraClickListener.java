@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.example.camerascantexttranslation.activities.CameraActivity;
 import com.example.camerascantexttranslation.activities.HistoryActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
@@ -27,7 +29,7 @@ public final class CameraClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-                i0.d_2.i(activity, new String[]{permission}, 101);
+                ActivityCompat.requestPermissions(activity, new String[]{permission}, 101);
                 return;
             case 1:
                 activity.onBackPressed();

@@ -2,12 +2,13 @@ package app.ralvodex.tasks;
 
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.ralvodex.activities.OnBoardingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import compat.PermissionCompat;
 
 /**
  * Routes an onboarding click by actionId: 0 opens the home screen, 1 advances the pager, and any
@@ -63,13 +64,13 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 // Zero is PackageManager.PERMISSION_GRANTED, and only a granted camera permission
                 // goes straight to the home screen.
-                if (PermissionCompat.checkSelfPermission(onBoardingActivity, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(onBoardingActivity, "android.permission.CAMERA") == 0) {
                     onBoardingActivity.openHomeScreen();
                     return;
                 } else {
                     // The answer arrives later, with request code 100. This branch does not open
                     // the home screen itself.
-                    PermissionCompat.requestPermissions(onBoardingActivity, new String[]{"android.permission.CAMERA"}, 100);
+                    ActivityCompat.requestPermissions(onBoardingActivity, new String[]{"android.permission.CAMERA"}, 100);
                     return;
                 }
         }

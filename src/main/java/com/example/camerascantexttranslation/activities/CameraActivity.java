@@ -31,6 +31,8 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.tracing.Trace;
 import androidx.viewbinding.ViewBindings;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
@@ -51,8 +53,6 @@ import ads.AppSettings;
 import callbacks.AdLoadCallback;
 
 import views.ShimmerLayoutBinding;
-
-import i0.d_2;
 
 import listeners.CameraClickListener;
 import listeners.CameraTask;
@@ -82,7 +82,7 @@ public final class CameraActivity extends AppCompatActivity {
         // imageCapture is set only by bindCamera; capturing before the camera is bound ends in a
         // throw.
         if (imageCapture != null) {
-            imageCapture.takePicture(outputFileOptions, d_2.c(this), new jk(file, this, 24, false));
+            imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new jk(file, this, 24, false));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
             throw null;
@@ -219,13 +219,13 @@ public final class CameraActivity extends AppCompatActivity {
                                                                                 // 0 is PERMISSION_GRANTED. Without the permission
                                                                                 // the camera is bound later from
                                                                                 // onRequestPermissionsResult under request code 100.
-                                                                                if (d_2.a(this, "android.permission.CAMERA") == 0) {
+                                                                                if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
                                                                                     (this.cameraProvider = M2_2.a(this))
-                                                                                            .addListener(new CameraTask(this, 5), d_2.c(this));
+                                                                                            .addListener(new CameraTask(this, 5), ContextCompat.getMainExecutor(this));
                                                                                 } else {
                                                                                     // Code 100 must match the camera branch in
                                                                                     // onRequestPermissionsResult.
-                                                                                    d_2.i(this,
+                                                                                    ActivityCompat.requestPermissions(this,
                                                                                             new String[]{"android.permission.CAMERA"},
                                                                                             100);
                                                                                 }
@@ -299,7 +299,7 @@ public final class CameraActivity extends AppCompatActivity {
             return;
         }
         // Same binding path as onCreate's granted branch, run once the user grants at runtime.
-        (this.cameraProvider = M2_2.a(this)).addListener(new CameraTask(this, 3), d_2.c(this));
+        (this.cameraProvider = M2_2.a(this)).addListener(new CameraTask(this, 3), ContextCompat.getMainExecutor(this));
     }
 
     @Override
