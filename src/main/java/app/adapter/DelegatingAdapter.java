@@ -44,6 +44,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 
 import quirks.LargeJpegImageQuirk;
@@ -59,10 +60,11 @@ import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 import androidx.camera.core.internal.TargetConfig;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -90,8 +92,8 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatingAdapter
         implements A0.b_2,
                    j,
-                   CallbackToFutureAdapter.Resolver,
-                   A_2,
+                   i,
+                   Observer,
                    e.b_2,
                    MediaViewListener,
                    X4.a_2,
@@ -108,7 +110,7 @@ public final class DelegatingAdapter
         this.delegate = new P3.e_2(editText);
     }
 
-    public DelegatingAdapter(W_2 store, V_2 factory) {
+    public DelegatingAdapter(ViewModelStore store, ViewModelProvider.Factory factory) {
         this.mode = 29;
         N0.a_2 extras = N0.a_2.Z;
         A.n0_2 entryBuilder = new A.n0_2(store, factory, extras);
@@ -334,7 +336,7 @@ public final class DelegatingAdapter
     }
 
     public void j(Object obj) {
-        ((t0.a_2) this.delegate).accept(obj);
+        ((Consumer) this.delegate).accept(obj);
     }
 
     public Object k(Object obj) {
@@ -413,14 +415,14 @@ public final class DelegatingAdapter
     public void onVolumeChange(MediaView mediaView, float volume) {
     }
 
-    public void p(Object obj) {
-        androidx.lifecycle.r_2 owner = (androidx.lifecycle.r_2) obj;
+    public void onChanged(Object obj) {
+        LifecycleOwner owner = (LifecycleOwner) obj;
         if (owner != null) {
             m_2 dialogFragment = (m_2) this.delegate;
             // The content view is set only when d1 is on. The root view must not already have a
             // parent.
             if (dialogFragment.d1) {
-                View rootView = dialogFragment.O();
+                View rootView = dialogFragment.requireView();
                 if (rootView.getParent() != null) {
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
@@ -434,7 +436,7 @@ public final class DelegatingAdapter
         }
     }
 
-    public U_2 createViewModel(Class cls) {
+    public ViewModel createViewModel(Class cls) {
         t6.e_2 kClass = t6.o_2.a(cls);
         Class jClass = kClass.a;
         boolean isAnonymousClass = jClass.isAnonymousClass();
