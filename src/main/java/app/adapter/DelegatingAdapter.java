@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatingAdapter
         implements A0.b_2,
                    j,
-                   i,
+                   CallbackToFutureAdapter.Resolver,
                    Observer,
                    e.b_2,
                    MediaViewListener,

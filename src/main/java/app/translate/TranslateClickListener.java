@@ -4,7 +4,6 @@ import app.translator.StatusBarHelper;
 import app.translator.TranslatorHelper;
 import app.translator.VisibilityAnimationListener;
 
-import J0.J_2;
 
 import actions.AnimationEndAction;
 

@@ -5,8 +5,6 @@ import databinding.ActivityDashboardBinding;
 import app.translator.StatusBarHelper;
 import app.translator.TranslatorHelper;
 
-import J0.J_2;
-import J0.r_2;
 
 import android.content.Intent;
 import android.os.Bundle;
