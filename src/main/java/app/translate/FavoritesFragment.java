@@ -100,7 +100,7 @@ public final class FavoritesFragment extends Fragment {
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                    ((RecyclerView) binding.f0).setLayoutManager(linearLayoutManager);
+                    binding.list.setLayoutManager(linearLayoutManager);
                     Wb binding2 = getBinding();
                     ArrayList arrayList = this.arrayList;
                     if (arrayList == null) {
@@ -113,31 +113,31 @@ public final class FavoritesFragment extends Fragment {
                         throw null;
                     }
                     TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 1, false);
-                    ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
+                    binding2.list.setAdapter(translationListAdapter);
                     ArrayList arrayList2 = this.arrayList;
                     if (arrayList2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
-                    // The empty-state text is GONE (8) when there is at least one entry and
-                    // VISIBLE (0) when there are none. The ad is requested only for a non-empty
+                    // The empty-state text is GONE when there is at least one entry and
+                    // VISIBLE when there are none. The ad is requested only for a non-empty
                     // list with AppSettings.flagM equal to "on".
                     if (arrayList2.size() > 0) {
                         if (AppSettings.flagM.equals("on")) {
                             Wb binding3 = getBinding();
                             Activity activity = this.activity;
                             if (activity != null) {
-                                AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
+                                AppSettings.showDashboardNativeAd(binding3.adContainer, activity);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("activity1");
                                 throw null;
                             }
                         }
-                        ((TextView) getBinding().g0).setVisibility(8);
+                        getBinding().emptyText.setVisibility(View.GONE);
                     } else {
-                        ((TextView) getBinding().g0).setVisibility(0);
+                        getBinding().emptyText.setVisibility(View.VISIBLE);
                     }
-                    return (ConstraintLayout) getBinding().Y;
+                    return getBinding().root;
                 }
             }
         }

@@ -9,7 +9,7 @@ import app.translator.TranslatorHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import x1.g_2;
+import databinding.FragmentHistoryBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +36,7 @@ import java.util.Collections;
 public final class HistoryFragment extends Fragment {
     public Context context;
 
-    public g_2 binding;
+    public FragmentHistoryBinding binding;
 
     public Activity activity;
 
@@ -46,8 +46,8 @@ public final class HistoryFragment extends Fragment {
      * Valid only after onCreateView has assigned the binding; before that, the call ends in a thrown
      * exception and never returns null.
      */
-    public final g_2 getBinding() {
-        g_2 resultsBinding = this.binding;
+    public final FragmentHistoryBinding getBinding() {
+        FragmentHistoryBinding resultsBinding = this.binding;
         if (resultsBinding != null) {
             return resultsBinding;
         }
@@ -86,21 +86,21 @@ public final class HistoryFragment extends Fragment {
                 TextView textView = ViewBindings.findChildViewById(view, 2131296994);
                 if (textView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    this.binding = new g_2(root, frameLayout, recyclerView, textView, 1);
+                    this.binding = new FragmentHistoryBinding(root, frameLayout, recyclerView, textView, 1);
                     ArrayList ocrHistoryList = TranslatorHelper.getOcrHistoryList();
                     this.arrayList = ocrHistoryList;
                     // Reverses the returned list in place, so any other holder of that same list
                     // object also sees the new order.
                     Collections.reverse(ocrHistoryList);
-                    g_2 binding = getBinding();
+                    FragmentHistoryBinding binding = getBinding();
                     Context context = this.context;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context1");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                    ((RecyclerView) binding.f0).setLayoutManager(linearLayoutManager);
-                    g_2 binding2 = getBinding();
+                    binding.list.setLayoutManager(linearLayoutManager);
+                    FragmentHistoryBinding binding2 = getBinding();
                     ArrayList arrayList = this.arrayList;
                     if (arrayList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("arrayList");
@@ -112,31 +112,31 @@ public final class HistoryFragment extends Fragment {
                         throw null;
                     }
                     TranslationListAdapter translationListAdapter = new TranslationListAdapter(arrayList, context1, 4, false);
-                    ((RecyclerView) binding2.f0).setAdapter(translationListAdapter);
+                    binding2.list.setAdapter(translationListAdapter);
                     ArrayList arrayList2 = this.arrayList;
                     if (arrayList2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                         throw null;
                     }
-                    // With entries, the empty-state text is GONE (8) and the ad is requested only
+                    // With entries, the empty-state text is GONE and the ad is requested only
                     // when AppSettings.flagM is exactly "on". With no entries, the text is VISIBLE
-                    // (0) and no ad is requested.
+                    // and no ad is requested.
                     if (arrayList2.size() > 0) {
                         if (AppSettings.flagM.equals("on")) {
-                            g_2 binding3 = getBinding();
+                            FragmentHistoryBinding binding3 = getBinding();
                             Activity activity = this.activity;
                             if (activity != null) {
-                                AppSettings.showDashboardNativeAd((FrameLayout) binding3.Z, activity);
+                                AppSettings.showDashboardNativeAd(binding3.adContainer, activity);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("activity1");
                                 throw null;
                             }
                         }
-                        ((TextView) getBinding().g0).setVisibility(8);
+                        getBinding().emptyText.setVisibility(View.GONE);
                     } else {
-                        ((TextView) getBinding().g0).setVisibility(0);
+                        getBinding().emptyText.setVisibility(View.VISIBLE);
                     }
-                    return (ConstraintLayout) getBinding().Y;
+                    return getBinding().root;
                 }
             }
         }

@@ -146,7 +146,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 if (AppSettings.flagSmallT.equals("on")) {
                     AppSettings.showInterstitial(new FrameAdHelper(1), this$0.getActivity());
                 }
-                this$0.getBinding().translateView.setVisibility(8);
+                this$0.getBinding().translateView.setVisibility(View.GONE);
                 String obj = this$0.getBinding().edtTranslationDashboard.getText().toString();
                 // Empty input shows a short toast and starts no coroutine. Non-empty text is
                 // handed to TranslationSaveCoroutine.
@@ -155,7 +155,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslationSaveCoroutine(obj, this$0, null));
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.getString(2131886362), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886362), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:
@@ -163,8 +163,8 @@ public final class TranslateClickListener implements View.OnClickListener {
                 // Clears the input and hides the result and translate views before card3 runs a
                 // 400 ms animation whose listener is given AnimationEndAction kind 4.
                 this$0.getBinding().edtTranslationDashboard.setText("");
-                this$0.getBinding().resultView.setVisibility(8);
-                this$0.getBinding().translateView.setVisibility(8);
+                this$0.getBinding().resultView.setVisibility(View.GONE);
+                this$0.getBinding().translateView.setVisibility(View.GONE);
                 MaterialCardView card3 = this$0.getBinding().card3;
                 Intrinsics.checkNotNullExpressionValue(card3, "card3");
                 AnimationEndAction animationEndAction = new AnimationEndAction(4, this$0);
@@ -182,7 +182,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.shareEditText(this$0.getContext(), this$0.getBinding().edtTranslationDashboard);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 10:
@@ -192,7 +192,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.shareTextView(this$0.getContext(), this$0.getBinding().tvTranslated);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 11:
@@ -202,7 +202,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.copyEditTextToClipboard(this$0.getContext(), this$0.getBinding().edtTranslationDashboard);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -211,7 +211,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     TranslatorHelper.copyTextViewToClipboard(this$0.getContext(), this$0.getBinding().tvTranslated);
                     return;
                 } else {
-                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), 0).show();
+                    Toast.makeText(this$0.getContext(), this$0.getString(2131886395), Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

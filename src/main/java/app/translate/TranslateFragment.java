@@ -86,7 +86,7 @@ public final class TranslateFragment extends Fragment {
         // The animation view is made visible only when history is "on"; its click listener is
         // attached either way.
         if (AppSettings.historySetting.equals("on")) {
-            getBinding().animationView.setVisibility(0);
+            getBinding().animationView.setVisibility(View.VISIBLE);
         }
         // The second argument selects the action the listener performs.
         getBinding().animationView.setOnClickListener(new TranslateClickListener(this, 0));
@@ -175,7 +175,7 @@ public final class TranslateFragment extends Fragment {
             startActivityForResult(intent, speechRequestCode);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(getContext2(), getString(2131886171), 1).show();
+            Toast.makeText(getContext2(), getString(2131886171), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -18,7 +18,7 @@ public final class LanguagesClickListener implements Runnable {
     @Override
     public final void run() {
         if (kind == 0) {
-            activity.getBinding().c.addTextChangedListener(new SearchTextWatcher(activity, 2));
+            activity.getBinding().searchText.addTextChangedListener(new SearchTextWatcher(activity, 2));
         } else {
             TranslationLanguagesActivity.callSuperOnBackPressed(activity);
         }

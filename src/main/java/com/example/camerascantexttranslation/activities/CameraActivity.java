@@ -281,8 +281,7 @@ public final class CameraActivity extends AppCompatActivity {
                 granted = true;
             }
             if (!granted) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "Permission denied!", 0).show();
+                Toast.makeText(this, "Permission denied!", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Request code 1 is the one onActivityResult waits for to open the photo translation
@@ -295,7 +294,7 @@ public final class CameraActivity extends AppCompatActivity {
             granted = true;
         }
         if (!granted) {
-            Toast.makeText(this, "Camera permission denied", 0).show();
+            Toast.makeText(this, "Camera permission denied", Toast.LENGTH_SHORT).show();
             return;
         }
         // Same binding path as onCreate's granted branch, run once the user grants at runtime.

@@ -24,7 +24,7 @@ import com.blongho.country_data.World;
 import com.example.camerascantexttranslation.R;
 import com.google.android.material.card.MaterialCardView;
 
-import h.k_2;
+import app.ralvodex.tasks.ShowKeyboardRunnable;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -213,7 +213,7 @@ public final class TextTranslationActivity extends AppCompatActivity {
         viewInput.requestFocus();
         // Focus is requested at once, and a follow-up action runs 200 ms later on the view's
         // handler.
-        viewInput.postDelayed(new k_2(this, 12, viewInput), 200L);
+        viewInput.postDelayed(new ShowKeyboardRunnable(this, 12, viewInput), 200L);
 
         // The native ad appears only when the setting is exactly "on".
         z = AppSettings.nativeTextTranslation.equals("on");

@@ -5,7 +5,7 @@ import app.model.CountryNames;
 import app.translator.MultiClickListener;
 import app.translator.TranslatorHelper;
 
-import L5.j;
+import comparators.ItemComparator;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import t.k0;
+import databinding.ActivityTranslationLanguagesBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import ads.AppSettings;
  */
 public final class TranslationLanguagesActivity extends AppCompatActivity {
 
-    public k0 binding;
+    public ActivityTranslationLanguagesBinding binding;
 
     /**
      * Either "from" or "to". Any "type" extra other than "from", including none, means "to".
@@ -72,10 +72,10 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
         return null;
     }
 
-    public final k0 getBinding() {
-        k0 componentContainer = this.binding;
-        if (componentContainer != null) {
-            return componentContainer;
+    public final ActivityTranslationLanguagesBinding getBinding() {
+        ActivityTranslationLanguagesBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
@@ -92,8 +92,8 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         RecyclerView languageList = (RecyclerView) requireView(view, 2131296842);
         TextView titleText = (TextView) requireView(view, 2131296951);
-        this.binding = new k0(rootLayout, backImage, searchText, adFrame, languageList, titleText);
-        setContentView((ConstraintLayout) getBinding().a);
+        this.binding = new ActivityTranslationLanguagesBinding(rootLayout, backImage, searchText, adFrame, languageList, titleText);
+        setContentView(getBinding().root);
         String typeClick;
         TextView textView;
         typeClick = getIntent().getStringExtra("type");
@@ -103,21 +103,21 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
             typeFrom = "from";
             direction = typeFrom;
 
-            textView = (TextView) getBinding().f;
+            textView = getBinding().titleText;
             textView.setText(getString(2131886401));
         } else {
             typeFrom = "to";
             direction = typeFrom;
 
-            textView = (TextView) getBinding().f;
+            textView = getBinding().titleText;
             textView.setText(getString(2131886404));
         }
 
-        ImageView imageView = (ImageView) getBinding().b;
+        ImageView imageView = getBinding().backButton;
         imageView.setOnClickListener(new MultiClickListener(9, this));
         boolean areEqual3 = AppSettings.nativeLanguages.equals("on");
         if (areEqual3) {
-            AppSettings.showNativeAd((FrameLayout) getBinding().d, this, true);
+            AppSettings.showNativeAd(getBinding().adContainer, this, true);
         }
 
         // The new list is replaced straight away by the shared TranslatorHelper.countries. The
@@ -155,15 +155,15 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
 
         // The result is copied into a new ArrayList, so the adapter holds its own list; the
         // entries are still the shared objects.
-        Collection compareCountry = (Collection) CollectionsKt.sortedWith(getArrayList(), new j(8));
+        Collection compareCountry = CollectionsKt.sortedWith(getArrayList(), new ItemComparator(8));
         arrayList = new ArrayList(compareCountry);
         this.arrayList = arrayList;
-        RecyclerView recyclerView = (RecyclerView) getBinding().e;
+        RecyclerView recyclerView = getBinding().languageList;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         this.adapter = (new LanguageAdapter2(getArrayList(), this, this.direction));
-        recyclerView = (RecyclerView) getBinding().e;
+        recyclerView = getBinding().languageList;
 
         LanguageAdapter2 languageAdapter = this.adapter;
         // The adapter was assigned just above, so the else branch is never taken.

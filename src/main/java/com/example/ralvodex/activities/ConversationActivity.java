@@ -124,7 +124,7 @@ public final class ConversationActivity extends AppCompatActivity {
             startActivityForResult(intent, this.speechRequestCode);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, getString(2131886171), 1).show();
+            Toast.makeText(this, getString(2131886171), Toast.LENGTH_LONG).show();
         }
     }
 

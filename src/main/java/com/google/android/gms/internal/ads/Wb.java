@@ -8,21 +8,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Views of the translation history page: Y root, Z native ad container, f0 list, g0 empty text.
+ * Views of the translation history page.
  * The library code in DelegatingAdapter also uses this name as the fragment manager's fragment
  * store; no app flow runs through that use, which finds nothing here.
  */
 public final class Wb {
-    public final ConstraintLayout Y;
-    public final FrameLayout Z;
-    public final RecyclerView f0;
-    public final TextView g0;
+    public final ConstraintLayout root;
+    public final FrameLayout adContainer;
+    public final RecyclerView list;
+    public final TextView emptyText;
 
     public Wb(ConstraintLayout root, FrameLayout adContainer, RecyclerView list, TextView emptyText, int mode) {
-        this.Y = root;
-        this.Z = adContainer;
-        this.f0 = list;
-        this.g0 = emptyText;
+        this.root = root;
+        this.adContainer = adContainer;
+        this.list = list;
+        this.emptyText = emptyText;
     }
 
     public Fragment f(String who) {

@@ -1,4 +1,4 @@
-package h;
+package app.ralvodex.tasks;
 
 import android.content.Context;
 import android.view.View;
@@ -7,12 +7,12 @@ import android.view.inputmethod.InputMethodManager;
 import com.example.camerascantexttranslation.activities.TextTranslationActivity;
 
 /** Opens the keyboard on the text screen's input field once it has focus (kind 12). */
-public final class k_2 implements Runnable {
+public final class ShowKeyboardRunnable implements Runnable {
     public final TextTranslationActivity activity;
     public final int kind;
     public final View view;
 
-    public k_2(TextTranslationActivity activity, int kind, View view) {
+    public ShowKeyboardRunnable(TextTranslationActivity activity, int kind, View view) {
         this.activity = activity;
         this.kind = kind;
         this.view = view;
