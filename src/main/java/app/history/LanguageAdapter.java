@@ -29,24 +29,24 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ModelAppLanguages modelapplanguages;
         switch (this.kind) {
             case 0:
-                LanguageViewHolder2 languageviewholder2 = (LanguageViewHolder2) holder;
+                LanguageCheckViewHolder languageCheckViewHolder = (LanguageCheckViewHolder) holder;
                 modelapplanguages = (ModelAppLanguages) this.items.get(i);
-                languageviewholder2.languageName.setText(modelapplanguages.name);
-                languageviewholder2.flagImage.setImageResource(modelapplanguages.img);
+                languageCheckViewHolder.languageName.setText(modelapplanguages.name);
+                languageCheckViewHolder.flagImage.setImageResource(modelapplanguages.img);
 
                 // Both branches set the background and the checkmark, so a reused row never keeps
                 // the previous language's state.
                 if (modelapplanguages.isSelected) {
-                    languageviewholder2.container.setBackgroundResource(2131165787);
-                    languageviewholder2.checkImage.setVisibility(View.VISIBLE);
+                    languageCheckViewHolder.container.setBackgroundResource(2131165787);
+                    languageCheckViewHolder.checkImage.setVisibility(View.VISIBLE);
                 } else {
-                    languageviewholder2.container.setBackgroundResource(2131165829);
-                    languageviewholder2.checkImage.setVisibility(View.GONE);
+                    languageCheckViewHolder.container.setBackgroundResource(2131165829);
+                    languageCheckViewHolder.checkImage.setVisibility(View.GONE);
                 }
 
                 // A new listener is made on each bind, so it always holds the item now shown in
                 // this row.
-                languageviewholder2.container.setOnClickListener(new SelectionClickListener(this, 0, modelapplanguages));
+                languageCheckViewHolder.container.setOnClickListener(new SelectionClickListener(this, 0, modelapplanguages));
                 return;
             default:
 
@@ -91,7 +91,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 0:
                 LayoutInflater layoutinflater = LayoutInflater.from(parent.getContext());
                 View languageView = layoutinflater.inflate(2131492921, parent, false);
-                return new LanguageViewHolder2(languageView);
+                return new LanguageCheckViewHolder(languageView);
             default:
                 // View type 0 inflates the incoming layout and 1 the outgoing one. This matches
                 // getItemViewType, which returns 1 for messages from the stored sender marker.

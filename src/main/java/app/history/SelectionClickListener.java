@@ -40,7 +40,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         Object target = this.first;
         // Kind 0 takes a LanguageAdapter and a ModelAppLanguages. Kind 1 takes a ResultViewHolder
         // and a TranslationListAdapter. Kind 2 takes a CountryNames and a TranslationListAdapter.
-        // Any other value takes a LanguageAdapter2 and a CountryNames.
+        // Any other value takes a TranslationLanguageAdapter and a CountryNames.
         switch (this.kind) {
             case 0:
                 LanguageAdapter languageadapter = (LanguageAdapter) target;
@@ -140,15 +140,15 @@ public final class SelectionClickListener implements View.OnClickListener {
 
                 return;
             default:
-                LanguageAdapter2 languageadapter2 = (LanguageAdapter2) target;
+                TranslationLanguageAdapter translationLanguageAdapter = (TranslationLanguageAdapter) target;
                 CountryNames selectedname = (CountryNames) data;
-                Iterator languageIterator = languageadapter2.items.iterator();
+                Iterator languageIterator = translationLanguageAdapter.items.iterator();
                 while (languageIterator.hasNext()) {
                     ((CountryNames) languageIterator.next()).isSelected = false;
                 }
                 // A direction of "from" saves the source language; any other value saves the
                 // target language.
-                String direction = languageadapter2.direction;
+                String direction = translationLanguageAdapter.direction;
                 Log.d("TranslatorHelper", ": " + direction);
                 selectedname.isSelected = true;
 
@@ -163,7 +163,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 }
 
                 // The picker screen closes only when the adapter's context is an Activity.
-                Context hostContext = languageadapter2.context;
+                Context hostContext = translationLanguageAdapter.context;
                 if (hostContext instanceof Activity) {
                     ((Activity) hostContext).finish();
                 }

@@ -157,15 +157,15 @@ public final class TranslationListAdapter extends RecyclerView.Adapter<RecyclerV
 
                 favAndHistoryHolder.translatedText.setText(favAndHistory.toText);
                 favAndHistoryHolder.originalText.setText(favAndHistory.fromText);
-                favAndHistoryHolder.playButton.setOnClickListener(new HistoryClickListener2(this, favAndHistory, 0));
+                favAndHistoryHolder.playButton.setOnClickListener(new FavAndHistoryClickListener(this, favAndHistory, 0));
                 // The favourites screen hides delete, so the listener set below on deleteButton is
                 // never reachable from the UI.
                 favAndHistoryHolder.deleteButton.setVisibility(View.GONE);
                 favAndHistoryHolder.speakButton.setOnClickListener(new CopyClickListener(this, favAndHistoryHolder, 0));
                 favAndHistoryHolder.copyButton.setOnClickListener(new CopyClickListener(this, favAndHistoryHolder, 1));
-                favAndHistoryHolder.favoriteIcon.setOnClickListener(new HistoryClickListener2(favAndHistory, this));
+                favAndHistoryHolder.favoriteIcon.setOnClickListener(new FavAndHistoryClickListener(favAndHistory, this));
                 favAndHistoryHolder.deleteButton.setOnClickListener(new ActionClickListener(2));
-                favAndHistoryHolder.rootLayout.setOnClickListener(new HistoryClickListener2(this, favAndHistory, 2));
+                favAndHistoryHolder.rootLayout.setOnClickListener(new FavAndHistoryClickListener(this, favAndHistory, 2));
 
                 break;
             }

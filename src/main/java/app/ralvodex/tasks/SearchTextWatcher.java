@@ -11,7 +11,7 @@ import com.example.camerascantexttranslation.activities.MultiLanguagesActivity;
 import com.example.ralvodex.activities.MultipleTranslationsActivity;
 import com.example.camerascantexttranslation.activities.TranslationLanguagesActivity;
 
-import app.history.LanguageAdapter2;
+import app.history.TranslationLanguageAdapter;
 import app.history.TranslationListAdapter;
 import app.model.CountryNames;
 
@@ -127,7 +127,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
                 TranslationLanguagesActivity translationLanguagesActivity = (TranslationLanguagesActivity) hostActivity;
                 // The same filtering as mode 0, applied to TranslationLanguagesActivity and its
-                // LanguageAdapter2.
+                // TranslationLanguageAdapter.
                 if (!translationLanguagesActivity.getArrayList().isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = translationLanguagesActivity.getArrayList().iterator();
@@ -141,7 +141,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             arrayList.add(countryNames);
                         }
                     }
-                    LanguageAdapter2 languageAdapterType4 = translationLanguagesActivity.adapter;
+                    TranslationLanguageAdapter languageAdapterType4 = translationLanguagesActivity.adapter;
                     if (languageAdapterType4 != null) {
                         languageAdapterType4.items = arrayList;
                         languageAdapterType4.refresh();

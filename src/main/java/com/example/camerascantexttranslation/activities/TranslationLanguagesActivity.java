@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ralvodex.tasks.LanguagesClickListener;
 
-import app.history.LanguageAdapter2;
+import app.history.TranslationLanguageAdapter;
 
 import ads.AppSettings;
 
@@ -51,7 +51,7 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
 
     public ArrayList arrayList;
 
-    public LanguageAdapter2 adapter;
+    public TranslationLanguageAdapter adapter;
 
     public static final int REQUEST_NONE = 0;
 
@@ -162,10 +162,10 @@ public final class TranslationLanguagesActivity extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        this.adapter = (new LanguageAdapter2(getArrayList(), this, this.direction));
+        this.adapter = (new TranslationLanguageAdapter(getArrayList(), this, this.direction));
         recyclerView = getBinding().languageList;
 
-        LanguageAdapter2 languageAdapter = this.adapter;
+        TranslationLanguageAdapter languageAdapter = this.adapter;
         // The adapter was assigned just above, so the else branch is never taken.
         if (languageAdapter != null) {
             recyclerView.setAdapter(languageAdapter);

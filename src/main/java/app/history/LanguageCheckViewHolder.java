@@ -12,7 +12,7 @@ import com.example.camerascantexttranslation.R;
 /**
  * View holder for an app language row.
  */
-public final class LanguageViewHolder2 extends RecyclerView.ViewHolder {
+public final class LanguageCheckViewHolder extends RecyclerView.ViewHolder {
     public final ImageView checkImage;
     public final ConstraintLayout container;
     public final TextView languageName;
@@ -22,7 +22,7 @@ public final class LanguageViewHolder2 extends RecyclerView.ViewHolder {
      * Every view is looked up once here. Each id must exist in the inflated row, or the field is
      * null when a row is bound.
      */
-    public LanguageViewHolder2(View view) {
+    public LanguageCheckViewHolder(View view) {
         super(view);
         this.container = view.findViewById(R.id.container);
         this.languageName = (TextView) view.findViewById(R.id.languageName);

@@ -13,7 +13,7 @@ import com.example.camerascantexttranslation.R;
  * Holds one history or favourites card. Each cast fails with a ClassCastException if the layout
  * puts a different view type under that id.
  */
-public final class TranslationViewHolder2 extends RecyclerView.ViewHolder {
+public final class FavAndHistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
     public final ImageView speakSourceIcon;
@@ -25,7 +25,7 @@ public final class TranslationViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView translationToText;
     public final ConstraintLayout cardLayout;
 
-    public TranslationViewHolder2(View view) {
+    public FavAndHistoryViewHolder(View view) {
         super(view);
 
         this.title = (TextView) view.findViewById(R.id.homePage_last_translation_from);

@@ -18,12 +18,12 @@ import app.model.CountryNames;
  * on the selected language. A tap goes to SelectionClickListener's picker branch, which saves the
  * choice for direction ("from" or "to") and closes the screen.
  */
-public final class LanguageAdapter2 extends RecyclerView.Adapter<LanguageViewHolder2> {
+public final class TranslationLanguageAdapter extends RecyclerView.Adapter<LanguageCheckViewHolder> {
     public ArrayList items;
     public final Context context;
     public final String direction;
 
-    public LanguageAdapter2(ArrayList items, Context context, String direction) {
+    public TranslationLanguageAdapter(ArrayList items, Context context, String direction) {
         this.items = items;
         this.context = context;
         this.direction = direction;
@@ -34,12 +34,12 @@ public final class LanguageAdapter2 extends RecyclerView.Adapter<LanguageViewHol
     }
 
     @Override
-    public LanguageViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LanguageViewHolder2(LayoutInflater.from(context).inflate(2131492921, parent, false));
+    public LanguageCheckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new LanguageCheckViewHolder(LayoutInflater.from(context).inflate(2131492921, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(LanguageViewHolder2 holder, int position) {
+    public void onBindViewHolder(LanguageCheckViewHolder holder, int position) {
         CountryNames item = (CountryNames) items.get(position);
         holder.languageName.setText(item.languageName);
         holder.flagImage.setImageResource(World.getFlagOf(item.countryCode));

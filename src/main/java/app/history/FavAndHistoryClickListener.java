@@ -14,7 +14,7 @@ import com.example.ralvodex.activities.DashboardActivity;
  * Kind 0 speaks the translation, kind 1 toggles the favourite flag, and any other kind reopens the
  * entry on the dashboard.
  */
-public final class HistoryClickListener2 implements View.OnClickListener {
+public final class FavAndHistoryClickListener implements View.OnClickListener {
     public final ModelFavAndHistory item;
     public final TranslationListAdapter owner;
     public final int kind;
@@ -22,13 +22,13 @@ public final class HistoryClickListener2 implements View.OnClickListener {
     /**
      * This constructor always yields the favourite toggle.
      */
-    public HistoryClickListener2(ModelFavAndHistory item, TranslationListAdapter adapter) {
+    public FavAndHistoryClickListener(ModelFavAndHistory item, TranslationListAdapter adapter) {
         this.kind = 1;
         this.item = item;
         this.owner = adapter;
     }
 
-    public HistoryClickListener2(TranslationListAdapter adapter, ModelFavAndHistory item, int k) {
+    public FavAndHistoryClickListener(TranslationListAdapter adapter, ModelFavAndHistory item, int k) {
         this.kind = k;
         this.owner = adapter;
         this.item = item;
