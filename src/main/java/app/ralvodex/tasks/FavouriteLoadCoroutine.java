@@ -59,12 +59,12 @@ public final class FavouriteLoadCoroutine extends SuspendLambda implements Funct
         // An empty list shows the empty text and skips the native ad. The ad loads only when items
         // exist and flagN is on.
         if (activity.favouriteItems.size() > 0) {
-            ((TextView) activity.getBinding().emptyText).setVisibility(View.GONE);
+            activity.getBinding().emptyText.setVisibility(View.GONE);
             if (AppSettings.flagN.equals("on")) {
                 AppSettings.showDashboardNativeAd((FrameLayout) activity.getBinding().adContainer, activity);
             }
         } else {
-            ((TextView) activity.getBinding().emptyText).setVisibility(View.VISIBLE);
+            activity.getBinding().emptyText.setVisibility(View.VISIBLE);
         }
 
         ((RecyclerView) activity.getBinding().recyclerView).setLayoutManager(new LinearLayoutManager(1));

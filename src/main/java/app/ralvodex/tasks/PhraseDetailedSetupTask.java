@@ -74,7 +74,7 @@ public final class PhraseDetailedSetupTask extends SuspendLambda implements Func
         ArrayList arrayList2 = activity.phraseList;
         if (arrayList2 != null) {
             recyclerView.setAdapter(new TranslationListAdapter(arrayList2, activity));
-            ((LinearLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            activity.getBinding().loadingLayout.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("arraylist");

@@ -130,7 +130,7 @@ public final class TextTranslationClickListener implements View.OnClickListener 
                 // Only a truly empty field is refused with a toast. Whitespace-only text is still
                 // sent.
                 if (!textString.equals("")) {
-                    ((LinearLayout) activity.getBinding().translationLoader).setVisibility(View.VISIBLE);
+                    activity.getBinding().translationLoader.setVisibility(View.VISIBLE);
                     // The loader is shown before the launch so it is visible while the coroutine
                     // runs.
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateTask(textString, activity, null));

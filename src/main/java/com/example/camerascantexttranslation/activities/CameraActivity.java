@@ -229,7 +229,7 @@ public final class CameraActivity extends AppCompatActivity {
                                                                                             new String[]{"android.permission.CAMERA"},
                                                                                             100);
                                                                                 }
-                                                                                ((ConstraintLayout) getBinding().cardsLayout2).setOnClickListener(new CameraClickListener(this, 0));
+                                                                                getBinding().cardsLayout2.setOnClickListener(new CameraClickListener(this, 0));
                                                                                 // Only the exact string "on" loads the banner; flagO
                                                                                 // must be non-null.
                                                                                 if (AppSettings.flagO.equals("on")) {
@@ -238,10 +238,10 @@ public final class CameraActivity extends AppCompatActivity {
                                                                                             (FrameLayout) getBinding().nativeAdContainer,
                                                                                             (FrameLayout) getBinding().shimmerContainerNative);
                                                                                 }
-                                                                                ((ImageView) getBinding().backBtn).setOnClickListener(new CameraClickListener(this, 1));
-                                                                                ((LinearLayout) getBinding().bannerAdContainer).setOnClickListener(new CameraClickListener(this, 2));
-                                                                                ((ImageView) getBinding().btnTranslationHistory).setOnClickListener(new CameraClickListener(this, 3));
-                                                                                ((ImageView) getBinding().captureButton).setOnClickListener(new CameraClickListener(this, 4));
+                                                                                getBinding().backBtn.setOnClickListener(new CameraClickListener(this, 1));
+                                                                                getBinding().bannerAdContainer.setOnClickListener(new CameraClickListener(this, 2));
+                                                                                getBinding().btnTranslationHistory.setOnClickListener(new CameraClickListener(this, 3));
+                                                                                getBinding().captureButton.setOnClickListener(new CameraClickListener(this, 4));
                                                                                 return;
                                                                             }
                                                                         }

@@ -167,7 +167,7 @@ public final class InAppActivity extends AppCompatActivity {
                                                                         ((ImageView) getBinding().contentView).setPivotY((float) 0);
                                                                         ActivityExitBinding binding = getBinding();
                                                                         InAppClickListener inAppClickListener = new InAppClickListener(this, 0);
-                                                                        ((ImageView) binding.backButton).setOnClickListener(inAppClickListener);
+                                                                        binding.backButton.setOnClickListener(inAppClickListener);
                                                                         // This prefix is only used for the debug log below.
                                                                         StringBuilder sb = new StringBuilder("price : ");
                                                                         new BillingManager(this);
@@ -200,7 +200,7 @@ public final class InAppActivity extends AppCompatActivity {
                                                                         Log.d("sfdsfs23432sddfsdf", sb.append(LanguagePrefs.value).toString());
                                                                         ActivityExitBinding binding2 = getBinding();
                                                                         InAppClickListener inAppClickListener2 = new InAppClickListener(this, 1);
-                                                                        ((TextView) binding2.textView).setOnClickListener(inAppClickListener2);
+                                                                        binding2.textView.setOnClickListener(inAppClickListener2);
                                                                         return;
                                                                     }
                                                                 }

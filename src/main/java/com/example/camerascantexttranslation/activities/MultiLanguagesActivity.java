@@ -100,7 +100,7 @@ public final class MultiLanguagesActivity extends AppCompatActivity {
                                 setContentView((ConstraintLayout) getBinding().root);
                                 ActivityExitBinding binding = getBinding();
                                 MultiClickListener multiClickListener = new MultiClickListener(6, this);
-                                ((ImageView) binding.backButton).setOnClickListener(multiClickListener);
+                                binding.backButton.setOnClickListener(multiClickListener);
                                 // The native ad loads only when the flag is exactly "on".
                                 if (AppSettings.multiLanguagesNativeAd.equals("on")) {
                                     AppSettings.showNativeAd((FrameLayout) getBinding().contentView, this, true);

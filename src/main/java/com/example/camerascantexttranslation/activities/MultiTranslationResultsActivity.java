@@ -169,7 +169,7 @@ public final class MultiTranslationResultsActivity extends AppCompatActivity {
                                                                         }
                                                                         ResultsBinding binding = getBinding();
                                                                         MultiClickListener multiClickListener = new MultiClickListener(7, this);
-                                                                        ((ImageView) binding.backButton).setOnClickListener(multiClickListener);
+                                                                        binding.backButton.setOnClickListener(multiClickListener);
                                                                         // The adapter receives this same list instance and
                                                                         // starts empty. Entries added to it later show up
                                                                         // through the adapter.

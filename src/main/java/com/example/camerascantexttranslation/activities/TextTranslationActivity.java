@@ -221,21 +221,21 @@ public final class TextTranslationActivity extends AppCompatActivity {
             AppSettings.showNativeAd((FrameLayout) getBinding().adContainer, this, false);
         }
 
-        ((TextView) getBinding().textFromLanguage).setOnClickListener(new TextTranslationClickListener(this, 6));
-        ((TextView) getBinding().textToLanguage).setOnClickListener(new TextTranslationClickListener(this, 7));
+        getBinding().textFromLanguage.setOnClickListener(new TextTranslationClickListener(this, 6));
+        getBinding().textToLanguage.setOnClickListener(new TextTranslationClickListener(this, 7));
 
-        ((ImageView) getBinding().imageCopyOutput).setOnClickListener(new TextTranslationClickListener(this, 8));
-        ((ImageView) getBinding().imageSpeakOutput).setOnClickListener(new TextTranslationClickListener(this, 9));
-        ((ImageView) getBinding().imageShareOutput).setOnClickListener(new TextTranslationClickListener(this, 10));
-        ((ImageView) getBinding().imageSaveOutput).setOnClickListener(new TextTranslationClickListener(this, 11));
+        getBinding().imageCopyOutput.setOnClickListener(new TextTranslationClickListener(this, 8));
+        getBinding().imageSpeakOutput.setOnClickListener(new TextTranslationClickListener(this, 9));
+        getBinding().imageShareOutput.setOnClickListener(new TextTranslationClickListener(this, 10));
+        getBinding().imageSaveOutput.setOnClickListener(new TextTranslationClickListener(this, 11));
 
-        ((ImageView) getBinding().imageCopyInput).setOnClickListener(new TextTranslationClickListener(this, 0));
-        ((ImageView) getBinding().imageSpeakInput).setOnClickListener(new TextTranslationClickListener(this, 1));
-        ((ImageView) getBinding().imageClearInput).setOnClickListener(new TextTranslationClickListener(this, 2));
-        ((ImageView) getBinding().imageShareInput).setOnClickListener(new TextTranslationClickListener(this, 3));
+        getBinding().imageCopyInput.setOnClickListener(new TextTranslationClickListener(this, 0));
+        getBinding().imageSpeakInput.setOnClickListener(new TextTranslationClickListener(this, 1));
+        getBinding().imageClearInput.setOnClickListener(new TextTranslationClickListener(this, 2));
+        getBinding().imageShareInput.setOnClickListener(new TextTranslationClickListener(this, 3));
 
-        ((ConstraintLayout) getBinding().layoutFromLanguage).setOnClickListener(new TextTranslationClickListener(this, 4));
-        ((ConstraintLayout) getBinding().layoutToLanguage).setOnClickListener(new TextTranslationClickListener(this, 5));
+        getBinding().layoutFromLanguage.setOnClickListener(new TextTranslationClickListener(this, 4));
+        getBinding().layoutToLanguage.setOnClickListener(new TextTranslationClickListener(this, 5));
     }
 
     // Finds a required child view, failing with its resource name when it is missing.

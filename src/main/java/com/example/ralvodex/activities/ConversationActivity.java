@@ -147,9 +147,9 @@ public final class ConversationActivity extends AppCompatActivity {
             if ((str == null) || str.length() == 0) {
                 return;
             }
-            ((LinearLayout) getBinding().resultLayout).setVisibility(View.VISIBLE);
-            ((ImageView) getBinding().micIcon).setVisibility(View.GONE);
-            ((RecyclerView) getBinding().recyclerView).setVisibility(View.VISIBLE);
+            getBinding().resultLayout.setVisibility(View.VISIBLE);
+            getBinding().micIcon.setVisibility(View.GONE);
+            getBinding().recyclerView.setVisibility(View.VISIBLE);
             // Translation runs in a coroutine on the main dispatcher, with this activity and the
             // recognized text.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslateCoroutine(this, str, null));
@@ -287,7 +287,7 @@ public final class ConversationActivity extends AppCompatActivity {
             // The animation is only ever made visible here; otherwise it keeps the visibility set
             // in the layout.
             if (AppSettings.micAnimationStatus.equals("on")) {
-                ((LottieAnimationView) getBinding().lottieMic).setVisibility(View.VISIBLE);
+                getBinding().lottieMic.setVisibility(View.VISIBLE);
             }
             // Created before the adapter below, because getArraylist throws while the list is
             // null.

@@ -82,9 +82,9 @@ public final class ExitActivity extends AppCompatActivity {
                                             // inflated.
                                             AppSettings.loadExitAd((FrameLayout) getBinding().adContainer, this, true);
                                         }
-                                        ((ImageView) getBinding().iconButton).setOnClickListener(new ExitClickListener(this, 0));
-                                        ((TextView) getBinding().optionOneText).setOnClickListener(new ExitClickListener(this, 1));
-                                        ((TextView) getBinding().optionTwoText).setOnClickListener(new ExitClickListener(this, 2));
+                                        getBinding().iconButton.setOnClickListener(new ExitClickListener(this, 0));
+                                        getBinding().optionOneText.setOnClickListener(new ExitClickListener(this, 1));
+                                        getBinding().optionTwoText.setOnClickListener(new ExitClickListener(this, 2));
                                         return;
                                     }
                                 }

@@ -105,8 +105,8 @@ public final class FavouriteActivity extends AppCompatActivity {
                                     // Launches FavouriteListLoader asynchronously; the list fills
                                     // in after onCreate returns, not during it.
                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteListLoader(this, null));
-                                    ((ImageView) getBinding().backButton).setOnClickListener(new FavouriteClickListener(this, 0));
-                                    ((LottieAnimationView) getBinding().animationView).setOnClickListener(new FavouriteClickListener(this, 1));
+                                    getBinding().backButton.setOnClickListener(new FavouriteClickListener(this, 0));
+                                    getBinding().animationView.setOnClickListener(new FavouriteClickListener(this, 1));
                                     return;
                                 }
                             }

@@ -202,17 +202,17 @@ public final class MultipleTranslationsActivity extends AppCompatActivity {
 
                                                                                     ((EditText) getBinding().ninthItem).addTextChangedListener(new SearchTextWatcher(this, 1));
 
-                                                                                    ((TextView) getBinding().seventhItem).setOnClickListener(new ActivityClickListener(this, 2));
+                                                                                    getBinding().seventhItem.setOnClickListener(new ActivityClickListener(this, 2));
 
-                                                                                    ((ImageView) getBinding().sixthItem).setOnClickListener(new ActivityClickListener(this, 3));
+                                                                                    getBinding().sixthItem.setOnClickListener(new ActivityClickListener(this, 3));
 
-                                                                                    ((ImageView) getBinding().thirdItem).setOnClickListener(new ActivityClickListener(this, 4));
+                                                                                    getBinding().thirdItem.setOnClickListener(new ActivityClickListener(this, 4));
 
-                                                                                    ((ConstraintLayout) getBinding().firstItem).setOnClickListener(new ActivityClickListener(this, 5));
+                                                                                    getBinding().firstItem.setOnClickListener(new ActivityClickListener(this, 5));
 
-                                                                                    ((ConstraintLayout) getBinding().secondItem).setOnClickListener(new ActivityClickListener(this, 6));
+                                                                                    getBinding().secondItem.setOnClickListener(new ActivityClickListener(this, 6));
 
-                                                                                    ((ImageView) getBinding().fifthItem).setOnClickListener(new ActivityClickListener(this, 7));
+                                                                                    getBinding().fifthItem.setOnClickListener(new ActivityClickListener(this, 7));
                                                                                     // Returning here skips the missing-view exception
                                                                                     // below.
                                                                                     return;

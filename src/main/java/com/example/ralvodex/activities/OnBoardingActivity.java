@@ -143,9 +143,9 @@ public final class OnBoardingActivity extends AppCompatActivity {
                                             // Adds the page-change callback to the pager's callback list.
                                             ((ViewPager2) getBinding().viewPager).registerOnPageChangeCallback(pageCallback);
                                             ((ViewPager2) getBinding().viewPager).setOffscreenPageLimit(1);
-                                            ((TextView) getBinding().thirdButton).setOnClickListener(new OnBoardingClickListener(this, 0));
-                                            ((TextView) getBinding().secondButton).setOnClickListener(new OnBoardingClickListener(this, 1));
-                                            ((TextView) getBinding().firstButton).setOnClickListener(new OnBoardingClickListener(this, 2));
+                                            getBinding().thirdButton.setOnClickListener(new OnBoardingClickListener(this, 0));
+                                            getBinding().secondButton.setOnClickListener(new OnBoardingClickListener(this, 1));
+                                            getBinding().firstButton.setOnClickListener(new OnBoardingClickListener(this, 2));
                                             return;
                                         }
                                     }

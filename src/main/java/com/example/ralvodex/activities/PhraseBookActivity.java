@@ -116,11 +116,7 @@ public final class PhraseBookActivity extends AppCompatActivity {
                                                                                 id = 2131296974;
                                                                                 if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                                                                                     // The same ActivityViewBinding type serves
-                                                                                    // MultipleTranslationsActivity with other views, so
-                                                                                    // here its item fields are cast to LinearLayout to
-                                                                                    // match this layout. A cast that does not match the
-                                                                                    // stored view fails at runtime with
-                                                                                    // ClassCastException.
+                                                                                    // MultipleTranslationsActivity with other views.
                                                                                     binding = new ActivityViewBinding(rootLayout, imageView, animationView, linearLayout1,
                                                                                             linearLayout2, linearLayout3, linearLayout4, linearLayout5,
                                                                                             linearLayout6, linearLayout7, linearLayout8, linearLayout9,
@@ -144,25 +140,25 @@ public final class PhraseBookActivity extends AppCompatActivity {
 
                                                                                     getBinding().backButton.setOnClickListener(new PhraseBookClickListener(this, 5));
 
-                                                                                    ((LinearLayout) getBinding().firstItem).setOnClickListener(new PhraseBookClickListener(this, 6));
+                                                                                    getBinding().firstItem.setOnClickListener(new PhraseBookClickListener(this, 6));
 
-                                                                                    ((LinearLayout) getBinding().fifthItem).setOnClickListener(new PhraseBookClickListener(this, 7));
+                                                                                    getBinding().fifthItem.setOnClickListener(new PhraseBookClickListener(this, 7));
 
-                                                                                    ((LinearLayout) getBinding().ninthItem).setOnClickListener(new PhraseBookClickListener(this, 8));
+                                                                                    getBinding().ninthItem.setOnClickListener(new PhraseBookClickListener(this, 8));
 
-                                                                                    ((LinearLayout) getBinding().eighthItem).setOnClickListener(new PhraseBookClickListener(this, 9));
+                                                                                    getBinding().eighthItem.setOnClickListener(new PhraseBookClickListener(this, 9));
 
-                                                                                    ((LinearLayout) getBinding().fourthItem).setOnClickListener(new PhraseBookClickListener(this, 10));
+                                                                                    getBinding().fourthItem.setOnClickListener(new PhraseBookClickListener(this, 10));
 
-                                                                                    ((LinearLayout) getBinding().sixthItem).setOnClickListener(new PhraseBookClickListener(this, 11));
+                                                                                    getBinding().sixthItem.setOnClickListener(new PhraseBookClickListener(this, 11));
 
-                                                                                    ((LinearLayout) getBinding().seventhItem).setOnClickListener(new PhraseBookClickListener(this, 1));
+                                                                                    getBinding().seventhItem.setOnClickListener(new PhraseBookClickListener(this, 1));
 
-                                                                                    ((LinearLayout) getBinding().tenthItem).setOnClickListener(new PhraseBookClickListener(this, 2));
+                                                                                    getBinding().tenthItem.setOnClickListener(new PhraseBookClickListener(this, 2));
 
-                                                                                    ((LinearLayout) getBinding().secondItem).setOnClickListener(new PhraseBookClickListener(this, 3));
+                                                                                    getBinding().secondItem.setOnClickListener(new PhraseBookClickListener(this, 3));
 
-                                                                                    ((LinearLayout) getBinding().thirdItem).setOnClickListener(new PhraseBookClickListener(this, 4));
+                                                                                    getBinding().thirdItem.setOnClickListener(new PhraseBookClickListener(this, 4));
                                                                                     // Returning here skips the missing-view exception
                                                                                     // below.
                                                                                     return;

@@ -180,15 +180,15 @@ public final class PhraseDetailedActivity extends AppCompatActivity {
                                                                                     // skips it.
                                                                                     if (AppSettings.flagI.equals("on"))
                                                                                         AppSettings.showBanner((FrameLayout) getBinding().adContainer, this, "bottom", (FrameLayout) getBinding().adPlaceholder);
-                                                                                    ((ImageView) getBinding().backButton).setOnClickListener(new PhraseDetailedClickListener(this,DEFAULT_FLAG));
+                                                                                    getBinding().backButton.setOnClickListener(new PhraseDetailedClickListener(this,DEFAULT_FLAG));
 
-                                                                                    ((LinearLayout) this.getBinding().loadingLayout).setVisibility(View.VISIBLE);
+                                                                                    this.getBinding().loadingLayout.setVisibility(View.VISIBLE);
 
                                                                                     // The loading layout was made visible just before
                                                                                     // this, so it is already showing while the loader
                                                                                     // runs on the main dispatcher.
                                                                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhraseListLoader(this,null));
-                                                                                    ((ConstraintLayout) getBinding().actionLayout).setOnClickListener(new PhraseDetailedClickListener(this,1));
+                                                                                    getBinding().actionLayout.setOnClickListener(new PhraseDetailedClickListener(this,1));
                                                                                     // Returning here skips the missing-view exception at
                                                                                     // the end of the method.
                                                                                     return;

@@ -72,18 +72,18 @@ public final class SettingsActivity extends AppCompatActivity {
                                     // The binding is built only after all seven lookups succeeded.
                                     binding = new ActivitySettingsBinding(root, backButton, promoAnimation, feedbackRow, languageRow, privacyRow, shareRow, rateRow);
                                     setContentView((ConstraintLayout) this.getBinding().root);
-                                    ((LinearLayout) getBinding().languageRow).setOnClickListener(new SettingsClickListener(this, DEFAULT_FLAG));
+                                    getBinding().languageRow.setOnClickListener(new SettingsClickListener(this, DEFAULT_FLAG));
                                     // The promo animation is made visible only when flagA is
                                     // exactly "on". Its click listener is attached either way.
                                     if (AppSettings.flagA.equals("on"))
-                                        ((LottieAnimationView) getBinding().promoAnimation).setVisibility(View.VISIBLE);
+                                        getBinding().promoAnimation.setVisibility(View.VISIBLE);
 
-                                    ((LottieAnimationView) binding.promoAnimation).setOnClickListener(new SettingsClickListener(this, 1));
-                                    ((LinearLayout) binding.shareRow).setOnClickListener(new SettingsClickListener(this, 2));
-                                    ((ImageView) binding.backButton).setOnClickListener(new SettingsClickListener(this, 3));
-                                    ((LinearLayout) binding.rateRow).setOnClickListener(new SettingsClickListener(this, 4));
-                                    ((LinearLayout) this.getBinding().privacyRow).setOnClickListener(new SettingsClickListener(this, 5));
-                                    ((LinearLayout) this.getBinding().feedbackRow).setOnClickListener(new SettingsClickListener(this, 6));
+                                    binding.promoAnimation.setOnClickListener(new SettingsClickListener(this, 1));
+                                    binding.shareRow.setOnClickListener(new SettingsClickListener(this, 2));
+                                    binding.backButton.setOnClickListener(new SettingsClickListener(this, 3));
+                                    binding.rateRow.setOnClickListener(new SettingsClickListener(this, 4));
+                                    this.getBinding().privacyRow.setOnClickListener(new SettingsClickListener(this, 5));
+                                    this.getBinding().feedbackRow.setOnClickListener(new SettingsClickListener(this, 6));
                                     return;
                                 }
                             }
