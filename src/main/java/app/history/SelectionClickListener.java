@@ -58,7 +58,7 @@ public final class SelectionClickListener implements View.OnClickListener {
 
                 // The ad is shown only when the flag equals exactly "on".
                 if (AppSettings.nativeAdFlag.equals("on")) {
-                    AppSettings.showNativeAd((FrameLayout) languagecallback.getBinding().nativeAdFrame, languagecallback, true);
+                    AppSettings.showNativeAd(languagecallback.getBinding().adContainer, languagecallback, true);
                 }
 
                 languageadapter.notifyDataSetChanged();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.camerascantexttranslation.R;
-import com.google.android.gms.internal.ads.jd;
+import databinding.ActivityAppLanguagesBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import app.history.LanguageAdapter;
 
 public final class AppLanguagesActivity extends AppCompatActivity implements LanguageCallback {
     public static final int DEFAULT_FLAG = 0;
-    public jd binding;
+    public ActivityAppLanguagesBinding binding;
     public ArrayList languageList;
 
     /**
@@ -52,10 +52,10 @@ public final class AppLanguagesActivity extends AppCompatActivity implements Lan
     /**
      * Same rule as the list getter: reading the binding before onCreate sets it ends in a throw.
      */
-    public final jd getBinding() {
-        jd jdVar = this.binding;
-        if (jdVar != null) {
-            return jdVar;
+    public final ActivityAppLanguagesBinding getBinding() {
+        ActivityAppLanguagesBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -91,14 +91,14 @@ public final class AppLanguagesActivity extends AppCompatActivity implements Lan
                 if (recyclerView != null) {
                     fragmentCound = R.id.main;
                     if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.main)) != null) {
-                        this.binding = new jd(constraintLayout, textView, frameLayout, recyclerView, 1);
-                        setContentView((ConstraintLayout) getBinding().Y);
+                        this.binding = new ActivityAppLanguagesBinding(constraintLayout, textView, frameLayout, recyclerView, 1);
+                        setContentView(getBinding().root);
                         // Cleared on every creation of this screen, not only the first.
                         AppOpenManager.isFirstStart = false;
                         // Only the exact string "on" shows the ad; flagD must be non-null or
                         // equals throws.
                         if (AppSettings.flagD.equals("on")) {
-                            AppSettings.showNativeAd((FrameLayout) getBinding().f0, this, true);
+                            AppSettings.showNativeAd(getBinding().adContainer, this, true);
                         }
                         // Must be created before the first getLanguageList call, which would
                         // otherwise throw.
@@ -126,10 +126,10 @@ public final class AppLanguagesActivity extends AppCompatActivity implements Lan
                                 modelAppLanguages.isSelected = false;
                             }
                         }
-                        RecyclerView recyclerView1 = (RecyclerView) getBinding().g0;
+                        RecyclerView recyclerView1 = getBinding().languageList;
                         recyclerView1.setLayoutManager(new GridLayoutManager());
-                        ((RecyclerView) getBinding().g0).setAdapter(new LanguageAdapter(getLanguageList(), this));
-                        ((TextView) getBinding().Z).setOnClickListener(new MultiClickListener(5, this));
+                        getBinding().languageList.setAdapter(new LanguageAdapter(getLanguageList(), this));
+                        getBinding().doneButton.setOnClickListener(new MultiClickListener(5, this));
                         return;
                     }
                 }
