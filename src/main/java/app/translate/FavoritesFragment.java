@@ -43,8 +43,8 @@ public final class FavoritesFragment extends Fragment {
     public ArrayList arrayList;
 
     /**
-     * Only usable once onCreateView has assigned the binding; an unset binding ends in an exception, never a
-     * null return.
+     * Only usable once onCreateView has assigned the binding; an unset binding ends in an
+     * exception, never a null return.
      */
     public final Wb getBinding() {
         Wb wb = this.binding;

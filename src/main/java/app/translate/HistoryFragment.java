@@ -56,7 +56,8 @@ public final class HistoryFragment extends Fragment {
     }
 
     /**
-     * Keeps context and activity for onCreateView, which throws if either is still null when it needs it.
+     * Keeps context and activity for onCreateView, which throws if either is still null when it
+     * needs it.
      */
     @Override
     public final void onCreate(Bundle bundle) {

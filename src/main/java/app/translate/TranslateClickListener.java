@@ -72,7 +72,8 @@ public final class TranslateClickListener implements View.OnClickListener {
                     AppSettings.showInterstitial(new DashboardDelayedTask(this$0, 3), this$0.getActivity());
                     return;
                 }
-                // getClass() throws NullPointerException right here if getSupportFragmentManager() returned null.
+                // getClass() throws NullPointerException right here if getSupportFragmentManager()
+                // returned null.
                 FragmentManager fragmentManager = this$0.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -378,8 +378,8 @@ public final class TranslateFragment extends Fragment {
         // the throw below, using the same resource ID held in i.
         if (separator2 != null) {
             this.binding = new FragmentTranslateBinding(root, aboutButton, favouriteButton, animationView, fromLanguageLayout, toLanguageLayout, textView1, textView2, cardView, contentLayout, edtTranslationDashboard, bannerContainer, imageView1, imageView2, fromFlagImage, toFlagImage, imageView3, imageView4, imageView5, imageView6, separator1, fromLanguageText, toLanguageText, textView3, separator2);
-            // This watcher (mode 0) is added at inflation. onViewCreated adds a second watcher (mode 1) to the
-            // same field, so typing triggers both.
+            // This watcher (mode 0) is added at inflation. onViewCreated adds a second watcher (mode 1)
+            // to the same field, so typing triggers both.
             getBinding().edtTranslationDashboard.addTextChangedListener(new TranslateTextWatcher(this, 0));
             BaseBundle args = getArguments();
             // Text passed in under "txtFromDashboard" prefills the field. Setting it here, after
